@@ -1,0 +1,286 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+
+/**
+ * Extending the entity lets this object stand wherever a ClientScopeRoleMappingEntity is expected.
+ * ProxyConfiguration supplies the setter for the interceptor field.
+ */
+public class ClientScopeRoleMappingEntity$HibernateProxy
+  extends ClientScopeRoleMappingEntity
+  implements HibernateProxy, ProxyConfiguration
+{
+  /**
+   * Stays null until $$_hibernate_set_interceptor runs. Every routed method reads it at call time.
+   */
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+  /**
+   * Each handle tells the interceptor which operation was invoked. All of them are shared by every
+   * instance and assigned only in the static block.
+   */
+  private static final Method setRoleMethod;
+  private static final Method getHibernateLazyInitializerMethod;
+  private static final Method equalsMethod;
+  private static final Method setClientScopeMethod;
+  private static final Method readClientScopeMethod;
+  private static final Method cloneMethod;
+  private static final Method writeRoleMethod;
+  private static final Method toStringMethod;
+  private static final Method hashCodeMethod;
+  private static final Method readRoleMethod;
+  private static final Method writeClientScopeMethod;
+  private static final Method getRoleMethod;
+  private static final Method writeReplaceMethod;
+  private static final Method getClientScopeMethod;
+  
+  protected Object clone()
+    throws CloneNotSupportedException
+  {
+    // Passes an empty argument array and a null stub value, so the caller gets whatever the
+    // dispatcher returns.
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public String toString()
+  {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public ClientScopeEntity getClientScope()
+  {
+    return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void setClientScope(ClientScopeEntity paramClientScopeEntity)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] { paramClientScopeEntity }, null, $$_hibernate_interceptor);
+  }
+  
+  public RoleEntity getRole()
+  {
+    return (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void setRole(RoleEntity paramRoleEntity)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleMethod, new Object[] { paramRoleEntity }, null, $$_hibernate_interceptor);
+  }
+  
+  public boolean equals(Object paramObject)
+  {
+    // Only equals and hashCode pass non-null stub values, false and 0, because their results are
+    // unboxed and a null would throw NullPointerException. The stub is what the dispatcher falls
+    // back to while the interceptor field is still null.
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+  }
+  
+  public int hashCode()
+  {
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+  }
+  
+  public ClientScopeEntity $$_hibernate_read_clientScope()
+  {
+    // Unlike the enhancement hooks further down, field reads and writes of clientScope and role
+    // are routed, so enhanced field access also reaches the interceptor.
+    return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_clientScope(ClientScopeEntity paramClientScopeEntity)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[] { paramClientScopeEntity }, null, $$_hibernate_interceptor);
+  }
+  
+  public RoleEntity $$_hibernate_read_role()
+  {
+    return (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_role(RoleEntity paramRoleEntity)
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleMethod, new Object[] { paramRoleEntity }, null, $$_hibernate_interceptor);
+  }
+  
+  public Object $$_hibernate_getEntityInstance()
+  {
+    // Skips the dispatcher and uses the superclass's enhancement state on this instance. The
+    // bookkeeping methods that follow do the same.
+    return super.$$_hibernate_getEntityInstance();
+  }
+  
+  public EntityEntry $$_hibernate_getEntityEntry()
+  {
+    return super.$$_hibernate_getEntityEntry();
+  }
+  
+  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  {
+    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+  }
+  
+  public ManagedEntity $$_hibernate_getPreviousManagedEntity()
+  {
+    return super.$$_hibernate_getPreviousManagedEntity();
+  }
+  
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  {
+    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+  }
+  
+  public ManagedEntity $$_hibernate_getNextManagedEntity()
+  {
+    return super.$$_hibernate_getNextManagedEntity();
+  }
+  
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  {
+    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+  }
+  
+  public boolean $$_hibernate_useTracker()
+  {
+    return super.$$_hibernate_useTracker();
+  }
+  
+  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  {
+    super.$$_hibernate_setUseTracker(paramBoolean);
+  }
+  
+  public int $$_hibernate_getInstanceId()
+  {
+    return super.$$_hibernate_getInstanceId();
+  }
+  
+  public void $$_hibernate_setInstanceId(int paramInt)
+  {
+    super.$$_hibernate_setInstanceId(paramInt);
+  }
+  
+  /**
+   * Sets the entity entry, both managed-entity neighbours and the instance id in one call, all on
+   * this instance.
+   */
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt)
+  {
+    return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+  }
+  
+  public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
+  {
+    return super.$$_hibernate_getInterceptor();
+  }
+  
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  {
+    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+  }
+  
+  /**
+   * HibernateProxy is Serializable, so Java serialization calls this method and writes the object
+   * the interceptor returns in place of this instance.
+   */
+  public Object writeReplace()
+  {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_trackChange(String paramString)
+  {
+    super.$$_hibernate_trackChange(paramString);
+  }
+  
+  public String[] $$_hibernate_getDirtyAttributes()
+  {
+    return super.$$_hibernate_getDirtyAttributes();
+  }
+  
+  public boolean $$_hibernate_hasDirtyAttributes()
+  {
+    return super.$$_hibernate_hasDirtyAttributes();
+  }
+  
+  public void $$_hibernate_clearDirtyAttributes()
+  {
+    super.$$_hibernate_clearDirtyAttributes();
+  }
+  
+  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  {
+    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+  }
+  
+  public CollectionTracker $$_hibernate_getCollectionTracker()
+  {
+    return super.$$_hibernate_getCollectionTracker();
+  }
+  
+  public LazyInitializer getHibernateLazyInitializer()
+  {
+    // The handle comes from the HibernateProxy interface, which is where
+    // getHibernateLazyInitializer is declared.
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  {
+    // This is the only place the field is written. Replacing it redirects all later routed calls
+    // on this instance.
+    $$_hibernate_interceptor = paramInterceptor;
+  }
+  
+  static
+  {
+    try
+    {
+      // getMethod sees only public methods, inherited ones included. If an accessor is renamed or
+      // its parameter type changes in the entity, this lookup throws NoSuchMethodException and the
+      // class fails to load.
+      setRoleMethod = ClientScopeRoleMappingEntity.class.getMethod("setRole", new Class[] { RoleEntity.class });
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+      equalsMethod = ClientScopeRoleMappingEntity.class.getMethod("equals", new Class[] { Object.class });
+      setClientScopeMethod = ClientScopeRoleMappingEntity.class.getMethod("setClientScope", new Class[] { ClientScopeEntity.class });
+      readClientScopeMethod = ClientScopeRoleMappingEntity.class.getMethod("$$_hibernate_read_clientScope", new Class[0]);
+      // clone is protected on Object, and getMethod would not find it, so getDeclaredMethod is
+      // used instead.
+      cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
+      writeRoleMethod = ClientScopeRoleMappingEntity.class.getMethod("$$_hibernate_write_role", new Class[] { RoleEntity.class });
+      // Looked up on Object.class, so the handle is always Object's declaration, whether or not
+      // the entity overrides toString.
+      toStringMethod = Object.class.getMethod("toString", new Class[0]);
+      hashCodeMethod = ClientScopeRoleMappingEntity.class.getMethod("hashCode", new Class[0]);
+      readRoleMethod = ClientScopeRoleMappingEntity.class.getMethod("$$_hibernate_read_role", new Class[0]);
+      writeClientScopeMethod = ClientScopeRoleMappingEntity.class.getMethod("$$_hibernate_write_clientScope", new Class[] { ClientScopeEntity.class });
+      getRoleMethod = ClientScopeRoleMappingEntity.class.getMethod("getRole", new Class[0]);
+      // writeReplace is looked up on HibernateProxy, not on the entity, matching the interface
+      // that declares it.
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+      getClientScopeMethod = ClientScopeRoleMappingEntity.class.getMethod("getClientScope", new Class[0]);
+    }
+    catch (Throwable localThrowable)
+    {
+      // The throw makes the compiler see the catch as ending abruptly, so every final static field
+      // counts as assigned. At run time the JVM wraps any non-Error in
+      // ExceptionInInitializerError, and the class cannot be used after that.
+      throw sneakyThrow(localThrowable);
+    }
+  }
+  
+  // Rethrows any throwable unchecked, bypassing the compiler's checked-exception rules
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable)
+    throws T
+  {
+    // Under erasure the cast to T is never checked, so the original throwable propagates unchanged
+    // and the declared RuntimeException is never actually returned.
+    throw (T)paramThrowable;
+  }
+}
