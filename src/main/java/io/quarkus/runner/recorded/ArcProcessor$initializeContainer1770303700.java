@@ -14,12 +14,16 @@ public class ArcProcessor$initializeContainer1770303700 implements io.quarkus.ru
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] parameterArray) {
-        io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
-        java.lang.Object parameterValue0 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        java.lang.Object parameterValue1 = context.getValue("proxykey41");
-        java.lang.Object returnValue = recorder.initContainer((io.quarkus.runtime.ShutdownContext) parameterValue0,
-                (io.quarkus.runtime.RuntimeValue) parameterValue1, false);
-        context.putValue("proxykey146", returnValue);
+        try {
+            io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
+            java.lang.Object parameterValue0 = context.getValue("io.quarkus.runtime.ShutdownContext");
+            java.lang.Object parameterValue1 = context.getValue("proxykey41");
+            java.lang.Object returnValue = recorder.initContainer((io.quarkus.runtime.ShutdownContext) parameterValue0,
+                    (io.quarkus.runtime.RuntimeValue) parameterValue1, false);
+            context.putValue("proxykey146", returnValue);
+        } catch (java.lang.Throwable throwable) {
+            throw rethrow$(throwable);
+        }
     }
 
     /**
@@ -27,5 +31,10 @@ public class ArcProcessor$initializeContainer1770303700 implements io.quarkus.ru
      */
     public java.lang.Object[] $quarkus$createArray() {
         return new java.lang.Object[0];
+    }
+
+    // Rethrows the throwable unchanged, even if checked, without declaring it.
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow$(java.lang.Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -59,7 +59,13 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         Supplier serverSupplier = (Supplier) startupContext.getValue("proxykey64");
         // The four boolean arguments are fixed as false, true, false, true in that order, and the
         // route list is passed through a raw List cast with no element check.
-        vertxHttpRecorder.startServer(vertxSupplier, shutdownContext, launchMode, false, true, serverSupplier, (List) routes, false, true);
+        try {
+            vertxHttpRecorder.startServer(vertxSupplier, shutdownContext, launchMode, false, true, serverSupplier, (List) routes, false, true);
+        } catch (java.io.IOException e) {
+            throw rethrow$(e);
+        }
     }
     public Object[] $quarkus$createArray() { return new Object[0]; }
+    // Rethrows the throwable unchanged, even if checked, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T { throw (T) thrown; }
 }

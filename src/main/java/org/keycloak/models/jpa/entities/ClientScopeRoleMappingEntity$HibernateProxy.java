@@ -46,32 +46,32 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
   {
     // Passes an empty argument array and a null stub value, so the caller gets whatever the
     // dispatcher returns.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)dispatch(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public ClientScopeEntity getClientScope()
   {
-    return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (ClientScopeEntity)dispatch(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setClientScope(ClientScopeEntity paramClientScopeEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] { paramClientScopeEntity }, null, $$_hibernate_interceptor);
+    dispatch(this, setClientScopeMethod, new Object[] { paramClientScopeEntity }, null, $$_hibernate_interceptor);
   }
   
   public RoleEntity getRole()
   {
-    return (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (RoleEntity)dispatch(this, getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRole(RoleEntity paramRoleEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleMethod, new Object[] { paramRoleEntity }, null, $$_hibernate_interceptor);
+    dispatch(this, setRoleMethod, new Object[] { paramRoleEntity }, null, $$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject)
@@ -79,34 +79,34 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
     // Only equals and hashCode pass non-null stub values, false and 0, because their results are
     // unboxed and a null would throw NullPointerException. The stub is what the dispatcher falls
     // back to while the interceptor field is still null.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)dispatch(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)dispatch(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   public ClientScopeEntity $$_hibernate_read_clientScope()
   {
     // Unlike the enhancement hooks further down, field reads and writes of clientScope and role
     // are routed, so enhanced field access also reaches the interceptor.
-    return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (ClientScopeEntity)dispatch(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_clientScope(ClientScopeEntity paramClientScopeEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[] { paramClientScopeEntity }, null, $$_hibernate_interceptor);
+    dispatch(this, writeClientScopeMethod, new Object[] { paramClientScopeEntity }, null, $$_hibernate_interceptor);
   }
   
   public RoleEntity $$_hibernate_read_role()
   {
-    return (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (RoleEntity)dispatch(this, readRoleMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_role(RoleEntity paramRoleEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleMethod, new Object[] { paramRoleEntity }, null, $$_hibernate_interceptor);
+    dispatch(this, writeRoleMethod, new Object[] { paramRoleEntity }, null, $$_hibernate_interceptor);
   }
   
   public Object $$_hibernate_getEntityInstance()
@@ -191,7 +191,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_trackChange(String paramString)
@@ -228,7 +228,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
   {
     // The handle comes from the HibernateProxy interface, which is where
     // getHibernateLazyInitializer is declared.
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
@@ -282,5 +282,19 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
     // Under erasure the cast to T is never checked, so the original throwable propagates unchanged
     // and the declared RuntimeException is never actually returned.
     throw (T)paramThrowable;
+  }
+
+  // InterceptorDispatcher.intercept declares Throwable, which the overriding methods may not
+  // throw; this calls it and passes anything thrown on unchanged, as the generated bytecode does
+  private static Object dispatch(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor)
+  {
+    try
+    {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw sneakyThrow(thrown);
+    }
   }
 }

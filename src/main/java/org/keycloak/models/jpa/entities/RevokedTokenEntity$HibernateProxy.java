@@ -75,37 +75,37 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity implem
 	protected Object clone() throws CloneNotSupportedException {
 		// Forwarded with an empty argument array and a null default; whether any copy is made is
 		// up to the interceptor.
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+		return dispatch(this, cloneMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String toString() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
+		return (String) dispatch(this, toStringMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public String getId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0],
+		return (String) dispatch(this, getIdMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public void setId(String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null,
+		dispatch(this, setIdMethod, new Object[] { id }, null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public long getExpire() {
 		// The dispatcher result is cast to Long and unboxed, so it must be a non-null Long or this
 		// throws; 0L is passed as the default for this primitive return.
-		return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpireMethod, new Object[0],
+		return ((Long) dispatch(this, getExpireMethod, new Object[0],
 				0L, this.$$_hibernate_interceptor)).longValue();
 	}
 
 	public void setExpire(long expire) {
 		// The primitive argument is boxed because the dispatcher takes arguments as an Object
 		// array, e.g. setExpire(42) forwards new Object[] { 42L }.
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpireMethod, new Object[] { Long.valueOf(expire) },
+		dispatch(this, setExpireMethod, new Object[] { Long.valueOf(expire) },
 				null, this.$$_hibernate_interceptor);
 	}
 
@@ -114,13 +114,13 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity implem
 		// Equality and hashing also go through the interceptor, with false and 0 as defaults, so
 		// the result is whatever the interceptor returns rather than anything computed from this
 		// object's inherited fields.
-		return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
+		return ((Boolean) dispatch(this, equalsMethod,
 				new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
 	}
 
 	@Override
 	public int hashCode() {
-		return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+		return ((Integer) dispatch(this, hashCodeMethod, new Object[0],
 				0, this.$$_hibernate_interceptor)).intValue();
 	}
 
@@ -233,37 +233,37 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity implem
 	 * Methods looked up on the entity class by their exact names.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0],
+		return (String) dispatch(this, readIdMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null,
+		dispatch(this, writeIdMethod, new Object[] { id }, null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public long $$_hibernate_read_expire() {
 		// Same unboxing rule as getExpire: the result must be a non-null Long.
-		return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readExpireMethod, new Object[0],
+		return ((Long) dispatch(this, readExpireMethod, new Object[0],
 				0L, this.$$_hibernate_interceptor)).longValue();
 	}
 
 	public void $$_hibernate_write_expire(long expire) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExpireMethod, new Object[] { Long.valueOf(expire) },
+		dispatch(this, writeExpireMethod, new Object[] { Long.valueOf(expire) },
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public Object writeReplace() {
 		// Java serialization calls writeReplace on serializable objects, so the object the
 		// interceptor returns here is written in place of this proxy.
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+		return dispatch(this, writeReplaceMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
 		// Looked up on HibernateProxy rather than on the entity, since this operation belongs to
 		// the proxy interface.
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (LazyInitializer) dispatch(this,
 				getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
@@ -276,5 +276,16 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity implem
 	// Rethrows any throwable unchecked, so the static initializer can pass on reflection failures.
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
+	}
+
+	// InterceptorDispatcher.intercept declares Throwable, which the overriding methods may not
+	// throw; this calls it and passes anything thrown on unchanged, as the generated bytecode does
+	private static Object dispatch(Object instance, Method method, Object[] arguments, Object stubValue,
+			ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 }

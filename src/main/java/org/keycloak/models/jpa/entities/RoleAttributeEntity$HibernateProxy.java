@@ -100,7 +100,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+		return dispatch(this, cloneMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
@@ -108,7 +108,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity
 	public String toString() {
 		// Object methods are forwarded as well, so the text depends on the interceptor and not on
 		// the fields this object inherits.
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
+		return (String) dispatch(this, toStringMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
@@ -117,32 +117,32 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity
 	 * declared type, so a result of the wrong type throws ClassCastException here.
 	 */
 	public String getId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0],
+		return (String) dispatch(this, getIdMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public void setId(String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null,
+		dispatch(this, setIdMethod, new Object[] { id }, null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public String getName() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0],
+		return (String) dispatch(this, getNameMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public void setName(String name) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null,
+		dispatch(this, setNameMethod, new Object[] { name }, null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public String getValue() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0],
+		return (String) dispatch(this, getValueMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public void setValue(String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value }, null,
+		dispatch(this, setValueMethod, new Object[] { value }, null,
 				this.$$_hibernate_interceptor);
 	}
 
@@ -151,7 +151,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity
 	 * its own.
 	 */
 	public RoleEntity getRole() {
-		return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0],
+		return (RoleEntity) dispatch(this, getRoleMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
@@ -159,7 +159,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity
 	 * The RoleEntity, including null, is passed through unchanged in a one-element array.
 	 */
 	public void setRole(RoleEntity role) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleMethod, new Object[] { role }, null,
+		dispatch(this, setRoleMethod, new Object[] { role }, null,
 				this.$$_hibernate_interceptor);
 	}
 
@@ -167,7 +167,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity
 	public boolean equals(Object other) {
 		// The Boolean result is unboxed, so the dispatcher must return a non-null value; false is
 		// offered as the default.
-		return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
+		return ((Boolean) dispatch(this, equalsMethod,
 				new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
 	}
 
@@ -175,7 +175,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity
 	public int hashCode() {
 		// Unboxed from Integer with 0 as the default; because equals and hashCode both go through
 		// the interceptor, both are drawn from the same source.
-		return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+		return ((Integer) dispatch(this, hashCodeMethod, new Object[0],
 				0, this.$$_hibernate_interceptor)).intValue();
 	}
 
@@ -290,57 +290,57 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity
 	 * interceptor sees reads and writes of id, role, name and value as separate operations.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0],
+		return (String) dispatch(this, readIdMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null,
+		dispatch(this, writeIdMethod, new Object[] { id }, null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public RoleEntity $$_hibernate_read_role() {
 		// Returns the role as read through the interceptor; as with getRole, a result that is not
 		// a RoleEntity fails the cast.
-		return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleMethod, new Object[0],
+		return (RoleEntity) dispatch(this, readRoleMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_role(RoleEntity role) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleMethod, new Object[] { role }, null,
+		dispatch(this, writeRoleMethod, new Object[] { role }, null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_name() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0],
+		return (String) dispatch(this, readNameMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_name(String name) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null,
+		dispatch(this, writeNameMethod, new Object[] { name }, null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_value() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0],
+		return (String) dispatch(this, readValueMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_value(String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { value }, null,
+		dispatch(this, writeValueMethod, new Object[] { value }, null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public Object writeReplace() {
 		// Java serialization calls writeReplace, so the object returned by the interceptor is what
 		// gets serialized in place of this proxy.
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+		return dispatch(this, writeReplaceMethod, new Object[0],
 				null, this.$$_hibernate_interceptor);
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
 		// The result is cast to LazyInitializer, so the interceptor must return one or null.
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (LazyInitializer) dispatch(this,
 				getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
@@ -353,5 +353,16 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity
 	// Rethrows any throwable unchecked, so the static initializer can pass on reflection failures.
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
+	}
+
+	// InterceptorDispatcher.intercept declares Throwable, which the overriding methods may not
+	// throw; this calls it and passes anything thrown on unchanged, as the generated bytecode does
+	private static Object dispatch(Object instance, Method method, Object[] arguments, Object stubValue,
+			ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 }

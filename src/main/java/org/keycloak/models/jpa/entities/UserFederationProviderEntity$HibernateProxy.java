@@ -83,94 +83,94 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
         // Forwards to the interceptor instead of copying fields. It goes through the same
         // dispatcher as the other methods, so whatever the interceptor throws surfaces from here,
         // including the declared CloneNotSupportedException.
-        return ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return dispatch( this, UserFederationProviderEntity$HibernateProxy.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public String toString() {
         // toString is intercepted as well, so printing a proxy involves the interceptor rather
         // than the entity's own field values.
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String) dispatch( this, UserFederationProviderEntity$HibernateProxy.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String) dispatch( this, UserFederationProviderEntity$HibernateProxy.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
     public void setId(final String id) {
         // Setters wrap their single argument in a one-element array and pass a null stub, because
         // there is no return value to stand in for.
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor );
+        dispatch( this, UserFederationProviderEntity$HibernateProxy.setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor );
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (RealmEntity) dispatch( this, UserFederationProviderEntity$HibernateProxy.getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
     public void setRealm(final RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor );
+        dispatch( this, UserFederationProviderEntity$HibernateProxy.setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor );
     }
 
     public String getProviderName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.getProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String) dispatch( this, UserFederationProviderEntity$HibernateProxy.getProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
     public void setProviderName(final String provider) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.setProviderNameMethod, new Object[] { provider }, null, this.$$_hibernate_interceptor );
+        dispatch( this, UserFederationProviderEntity$HibernateProxy.setProviderNameMethod, new Object[] { provider }, null, this.$$_hibernate_interceptor );
     }
     public int getPriority() {
         // For int results the stub is 0 rather than null, because the (int) cast unboxes the
         // returned Object and unboxing null throws NullPointerException. For example,
         // setPriority(5) sends new Object[] { Integer 5 }, and a later getPriority() casts
         // whatever Integer the dispatcher returns back to int.
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor );
+        return (int) dispatch( this, UserFederationProviderEntity$HibernateProxy.getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor );
     }
     public void setPriority(final int priority) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.setPriorityMethod, new Object[] { priority }, null, this.$$_hibernate_interceptor );
+        dispatch( this, UserFederationProviderEntity$HibernateProxy.setPriorityMethod, new Object[] { priority }, null, this.$$_hibernate_interceptor );
     }
 
     public Map<String, String> getConfig() {
         // The dispatcher returns Object, so this cast to Map<String, String> is unchecked; the
         // element types are not verified here.
-        return (Map<String, String>) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (Map<String, String>) dispatch( this, UserFederationProviderEntity$HibernateProxy.getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
     public void setConfig(final Map<String, String> config) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.setConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor );
+        dispatch( this, UserFederationProviderEntity$HibernateProxy.setConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor );
     }
 
     public String getDisplayName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String) dispatch( this, UserFederationProviderEntity$HibernateProxy.getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
     public void setDisplayName(final String displayName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.setDisplayNameMethod, new Object[] { displayName }, null, this.$$_hibernate_interceptor );
+        dispatch( this, UserFederationProviderEntity$HibernateProxy.setDisplayNameMethod, new Object[] { displayName }, null, this.$$_hibernate_interceptor );
     }
 
     public int getFullSyncPeriod() {
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.getFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor );
+        return (int) dispatch( this, UserFederationProviderEntity$HibernateProxy.getFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor );
     }
     public void setFullSyncPeriod(final int fullSyncPeriod) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.setFullSyncPeriodMethod, new Object[] { fullSyncPeriod }, null, this.$$_hibernate_interceptor );
+        dispatch( this, UserFederationProviderEntity$HibernateProxy.setFullSyncPeriodMethod, new Object[] { fullSyncPeriod }, null, this.$$_hibernate_interceptor );
     }
 
     public int getChangedSyncPeriod() {
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.getChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor );
+        return (int) dispatch( this, UserFederationProviderEntity$HibernateProxy.getChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor );
     }
     public void setChangedSyncPeriod(final int changedSyncPeriod) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.setChangedSyncPeriodMethod, new Object[] { changedSyncPeriod }, null, this.$$_hibernate_interceptor );
+        dispatch( this, UserFederationProviderEntity$HibernateProxy.setChangedSyncPeriodMethod, new Object[] { changedSyncPeriod }, null, this.$$_hibernate_interceptor );
     }
 
     public int getLastSync() {
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.getLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor );
+        return (int) dispatch( this, UserFederationProviderEntity$HibernateProxy.getLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor );
     }
     public void setLastSync(final int lastSync) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.setLastSyncMethod, new Object[] { lastSync }, null, this.$$_hibernate_interceptor );
+        dispatch( this, UserFederationProviderEntity$HibernateProxy.setLastSyncMethod, new Object[] { lastSync }, null, this.$$_hibernate_interceptor );
     }
 
     public boolean equals(final Object object) {
         // equals is routed through the interceptor with the other object as its only argument. Its
         // stub is false, so the boolean cast always has a boxed value to unbox.
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.equalsMethod, new Object[] { object }, false, this.$$_hibernate_interceptor );
+        return (boolean) dispatch( this, UserFederationProviderEntity$HibernateProxy.equalsMethod, new Object[] { object }, false, this.$$_hibernate_interceptor );
     }
     public int hashCode() {
         // hashCode also goes through the interceptor with a 0 stub, so hashing a proxy depends on
         // the interceptor, not on fields held by this instance.
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor );
+        return (int) dispatch( this, UserFederationProviderEntity$HibernateProxy.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor );
     }
 
     /**
@@ -370,88 +370,88 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
         // Unlike the bookkeeping methods above, the field readers and writers are forwarded to the
         // interceptor with their own handles, so direct field access is intercepted just as the
         // public getters are.
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.readIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String) dispatch( this, UserFederationProviderEntity$HibernateProxy.readIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
     public void $$_hibernate_write_id(final String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor );
+        dispatch( this, UserFederationProviderEntity$HibernateProxy.writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor );
     }
 
     public RealmEntity $$_hibernate_read_realm() {
         // Returns the realm reference exactly as the interceptor supplies it, cast to RealmEntity;
         // a null result passes through as null.
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (RealmEntity) dispatch( this, UserFederationProviderEntity$HibernateProxy.readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
     public void $$_hibernate_write_realm(final RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.writeRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor );
+        dispatch( this, UserFederationProviderEntity$HibernateProxy.writeRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor );
     }
 
     public String $$_hibernate_read_providerName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.readProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String) dispatch( this, UserFederationProviderEntity$HibernateProxy.readProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
     public void $$_hibernate_write_providerName(final String provider) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.writeProviderNameMethod, new Object[] { provider }, null, this.$$_hibernate_interceptor );
+        dispatch( this, UserFederationProviderEntity$HibernateProxy.writeProviderNameMethod, new Object[] { provider }, null, this.$$_hibernate_interceptor );
     }
 
     public int $$_hibernate_read_priority() {
         // Uses the same 0 stub as the public int getters, for the same unboxing reason.
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.readPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor );
+        return (int) dispatch( this, UserFederationProviderEntity$HibernateProxy.readPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor );
     }
     public void $$_hibernate_write_priority(final int priority) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.writePriorityMethod, new Object[] { priority }, null, this.$$_hibernate_interceptor );
+        dispatch( this, UserFederationProviderEntity$HibernateProxy.writePriorityMethod, new Object[] { priority }, null, this.$$_hibernate_interceptor );
     }
 
     public Map $$_hibernate_read_config() {
         // The read and write config methods use the raw Map type, unlike the generic getConfig, so
         // any cast to specific key and value types happens at the caller.
-        return (Map) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (Map) dispatch( this, UserFederationProviderEntity$HibernateProxy.readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
     public void $$_hibernate_write_config(final Map config) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.writeConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor );
+        dispatch( this, UserFederationProviderEntity$HibernateProxy.writeConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor );
     }
 
     public String $$_hibernate_read_displayName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.readDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String) dispatch( this, UserFederationProviderEntity$HibernateProxy.readDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
     public void $$_hibernate_write_displayName(final String displayName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.writeDisplayNameMethod, new Object[] { displayName }, null, this.$$_hibernate_interceptor );
+        dispatch( this, UserFederationProviderEntity$HibernateProxy.writeDisplayNameMethod, new Object[] { displayName }, null, this.$$_hibernate_interceptor );
     }
 
     public int $$_hibernate_read_fullSyncPeriod() {
         // Each int sync field reader follows the same pattern: a 0 stub and an (int) unboxing cast
         // of the dispatcher result.
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.readFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor );
+        return (int) dispatch( this, UserFederationProviderEntity$HibernateProxy.readFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor );
     }
     public void $$_hibernate_write_fullSyncPeriod(final int fullSyncPeriod) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.writeFullSyncPeriodMethod, new Object[] { fullSyncPeriod }, null, this.$$_hibernate_interceptor );
+        dispatch( this, UserFederationProviderEntity$HibernateProxy.writeFullSyncPeriodMethod, new Object[] { fullSyncPeriod }, null, this.$$_hibernate_interceptor );
     }
 
     public int $$_hibernate_read_changedSyncPeriod() {
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.readChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor );
+        return (int) dispatch( this, UserFederationProviderEntity$HibernateProxy.readChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor );
     }
     public void $$_hibernate_write_changedSyncPeriod(final int changedSyncPeriod) {
         // The int argument is boxed into the one-element array, and the interceptor receives it as
         // an Integer.
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.writeChangedSyncPeriodMethod, new Object[] { changedSyncPeriod }, null, this.$$_hibernate_interceptor );
+        dispatch( this, UserFederationProviderEntity$HibernateProxy.writeChangedSyncPeriodMethod, new Object[] { changedSyncPeriod }, null, this.$$_hibernate_interceptor );
     }
 
     public int $$_hibernate_read_lastSync() {
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.readLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor );
+        return (int) dispatch( this, UserFederationProviderEntity$HibernateProxy.readLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor );
     }
     public void $$_hibernate_write_lastSync(final int lastSync) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.writeLastSyncMethod, new Object[] { lastSync }, null, this.$$_hibernate_interceptor );
+        dispatch( this, UserFederationProviderEntity$HibernateProxy.writeLastSyncMethod, new Object[] { lastSync }, null, this.$$_hibernate_interceptor );
     }
 
     public Object writeReplace() {
         // Java serialization calls writeReplace to substitute the object that gets written. This
         // routes that choice to the interceptor, so the interceptor decides what is serialized in
         // place of the proxy.
-        return ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return dispatch( this, UserFederationProviderEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // The lazy initializer also comes from the dispatcher, using the handle taken from the
         // HibernateProxy interface.
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, UserFederationProviderEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (LazyInitializer) dispatch( this, UserFederationProviderEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
     public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
@@ -530,6 +530,17 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
             // every static final field is definitely assigned when the block completes normally.
             // The reflective exception is rethrown as is, without being wrapped.
             throw sneakyThrow(ex);
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable, which the overriding methods may not
+    // throw; this calls it and passes anything thrown on unchanged, as the generated bytecode does
+    private static Object dispatch(Object instance, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 }

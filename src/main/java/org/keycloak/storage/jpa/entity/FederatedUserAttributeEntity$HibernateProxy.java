@@ -172,7 +172,7 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
     * the throws clause only matches the overridden signature.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+      return dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
@@ -180,7 +180,7 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
     * at this line.
     */
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
@@ -189,51 +189,51 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
     * The same pattern repeats through setStorageProviderId.
     */
    public String getId() {
-      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+      dispatch(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+      dispatch(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
    }
 
    public String getValue() {
-      return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setValue(String value) {
-      InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+      dispatch(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public String getUserId() {
-      return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setUserId(String userId) {
-      InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
+      dispatch(this, setUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setRealmId(String realmId) {
-      InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
+      dispatch(this, setRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
    }
 
    public String getStorageProviderId() {
-      return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setStorageProviderId(String storageProviderId) {
-      InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, $$_hibernate_interceptor);
+      dispatch(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -242,7 +242,7 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
     * rather than yielding false.
     */
    public boolean equals(Object other) {
-      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+      return (Boolean)dispatch(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
    }
 
    /**
@@ -250,7 +250,7 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
     * Integer 42 becomes hash 42, while a null return fails on intValue with NullPointerException.
     */
    public int hashCode() {
-      return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+      return ((Integer)dispatch(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -358,51 +358,51 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
     * touching the inherited fields.
     */
    public String $$_hibernate_read_id() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+      dispatch(this, hibernateWriteIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_userId() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userId(String userId) {
-      InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
+      dispatch(this, hibernateWriteUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String realmId) {
-      InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
+      dispatch(this, hibernateWriteRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_storageProviderId() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-      InterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[]{storageProviderId}, null, $$_hibernate_interceptor);
+      dispatch(this, hibernateWriteStorageProviderIdMethod, new Object[]{storageProviderId}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+      dispatch(this, hibernateWriteNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_value() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadValueMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadValueMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_value(String value) {
-      InterceptorDispatcher.intercept(this, hibernateWriteValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+      dispatch(this, hibernateWriteValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -410,27 +410,27 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
     * intercept returned; the write methods likewise hand over the caller's array reference.
     */
    public byte[] $$_hibernate_read_longValueHash() {
-      return (byte[])InterceptorDispatcher.intercept(this, hibernateReadLongValueHashMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (byte[])dispatch(this, hibernateReadLongValueHashMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_longValueHash(byte[] longValueHash) {
-      InterceptorDispatcher.intercept(this, hibernateWriteLongValueHashMethod, new Object[]{longValueHash}, null, $$_hibernate_interceptor);
+      dispatch(this, hibernateWriteLongValueHashMethod, new Object[]{longValueHash}, null, $$_hibernate_interceptor);
    }
 
    public byte[] $$_hibernate_read_longValueHashLowerCase() {
-      return (byte[])InterceptorDispatcher.intercept(this, hibernateReadLongValueHashLowerCaseMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (byte[])dispatch(this, hibernateReadLongValueHashLowerCaseMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_longValueHashLowerCase(byte[] longValueHashLowerCase) {
-      InterceptorDispatcher.intercept(this, hibernateWriteLongValueHashLowerCaseMethod, new Object[]{longValueHashLowerCase}, null, $$_hibernate_interceptor);
+      dispatch(this, hibernateWriteLongValueHashLowerCaseMethod, new Object[]{longValueHashLowerCase}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_longValue() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadLongValueMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadLongValueMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_longValue(String longValue) {
-      InterceptorDispatcher.intercept(this, hibernateWriteLongValueMethod, new Object[]{longValue}, null, $$_hibernate_interceptor);
+      dispatch(this, hibernateWriteLongValueMethod, new Object[]{longValue}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -438,7 +438,7 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
     * place of this one, so the serialized form is whatever intercept yields for this handle.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+      return dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
@@ -446,7 +446,7 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
     * intercept to return a LazyInitializer or null for this handle.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
@@ -464,5 +464,16 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
       // RuntimeException return type only lets callers write throw rethrow(...), which tells the
       // compiler that the block ends there.
       throw (T) thrown;
+   }
+
+   // InterceptorDispatcher.intercept declares Throwable, which the overriding methods may not
+   // throw; this calls it and passes anything thrown on unchanged, as the generated bytecode does
+   private static Object dispatch(Object instance, Method method, Object[] arguments, Object stubValue,
+         ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 }

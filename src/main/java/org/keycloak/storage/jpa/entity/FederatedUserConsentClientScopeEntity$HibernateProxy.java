@@ -1,7 +1,7 @@
 /*
  * Stands in for a FederatedUserConsentClientScopeEntity whose state lives elsewhere. Every public
  * accessor, the read/write field hooks and the routed Object methods package their call as a
- * Method plus an argument array. They hand that to ProxyConfiguration$InterceptorDispatcher
+ * Method plus an argument array. They hand that to ProxyConfiguration.InterceptorDispatcher
  * together with the single interceptor field. The Method handles are resolved once when the class
  * loads and are shared by all instances, while the entity-tracking members run straight on
  * inherited state. An interceptor must be installed through $$_hibernate_set_interceptor before
@@ -18,15 +18,15 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class FederatedUserConsentClientScopeEntity$HibernateProxy extends FederatedUserConsentClientScopeEntity implements HibernateProxy, ProxyConfiguration {
    /**
     * Set only by $$_hibernate_set_interceptor and null on a new instance; every routed call passes
     * it as it stands, so calls made before it is set reach the dispatcher with no interceptor.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * These constants tell the interceptor which method is being called; all of them are resolved
     * in the static block and shared by every instance.
@@ -50,11 +50,11 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     * Routed like the other Object methods, with no arguments and null as the fallback result.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+      return dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
@@ -62,7 +62,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     * type raises ClassCastException here.
     */
    public FederatedUserConsentEntity getUserConsent() {
-      return (FederatedUserConsentEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (FederatedUserConsentEntity)dispatch(this, getUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
@@ -71,15 +71,15 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     * void.
     */
    public void setUserConsent(FederatedUserConsentEntity userConsent) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{userConsent}, null, $$_hibernate_interceptor);
+      dispatch(this, setUserConsentMethod, new Object[]{userConsent}, null, $$_hibernate_interceptor);
    }
 
    public String getScopeId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, getScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setScopeId(String scopeId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId}, null, $$_hibernate_interceptor);
+      dispatch(this, setScopeIdMethod, new Object[]{scopeId}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -87,7 +87,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     * throw a NullPointerException when no real result comes back.
     */
    public boolean equals(Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+      return (Boolean)dispatch(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
    }
 
    /**
@@ -95,7 +95,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     * int.
     */
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+      return (Integer)dispatch(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
    }
 
    /**
@@ -188,19 +188,19 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     * access through them also goes to the interceptor.
     */
    public FederatedUserConsentEntity $$_hibernate_read_userConsent() {
-      return (FederatedUserConsentEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (FederatedUserConsentEntity)dispatch(this, readUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userConsent(FederatedUserConsentEntity userConsent) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{userConsent}, null, $$_hibernate_interceptor);
+      dispatch(this, writeUserConsentMethod, new Object[]{userConsent}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_scopeId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)dispatch(this, readScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_scopeId(String scopeId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId}, null, $$_hibernate_interceptor);
+      dispatch(this, writeScopeIdMethod, new Object[]{scopeId}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -208,7 +208,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     * supplies in place of this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+      return dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
@@ -216,14 +216,14 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     * interface declares it.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
     * Plain assignment with no check, so a later call replaces the earlier interceptor for every
     * routed method.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -259,6 +259,17 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
          // Writing throw before the call makes the catch branch end abruptly under the language's
          // definite-assignment rules, so the final fields need no value on this path.
          throw rethrow$(e);
+      }
+   }
+
+   // InterceptorDispatcher.intercept declares Throwable, which the overriding methods may not
+   // throw; this calls it and passes anything thrown on unchanged, as the generated bytecode does
+   private static Object dispatch(Object instance, Method method, Object[] arguments, Object stubValue,
+         ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
       }
    }
 }
