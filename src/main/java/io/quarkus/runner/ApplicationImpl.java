@@ -7,6 +7,7 @@
  */
 package io.quarkus.runner;
 
+import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.runner.recorded.*;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
@@ -96,6 +97,9 @@ public class ApplicationImpl extends Application {
             new VertxHttpProcessor$openSocket1873327713(),
     };
 
+    private static final String FEATURES = "agroal, cdi, hibernate-orm, jdbc-h2, liquibase, logging-json, rest, "
+            + "rest-jackson, smallrye-context-propagation, smallrye-health, tls-registry, vertx";
+
     private StartupContext context;
 
     public ApplicationImpl() {
@@ -104,6 +108,7 @@ public class ApplicationImpl extends Application {
 
     @Override
     protected void doStart(String[] args) {
+        Timing.staticInitStarted(false);
         SmallRyeConfigBuilder builder = ConfigUtils.emptyConfigBuilder();
         for (Object[] mapping : MAPPINGS) {
             builder.withMapping((Class<?>) mapping[0], (String) mapping[1]);
@@ -115,11 +120,13 @@ public class ApplicationImpl extends Application {
         for (StartupTask task : TASKS) {
             task.deploy(context);
         }
+        Timing.printStartupTime(getName(), null, "3.27.1", FEATURES, config.getProfiles(), false, false);
     }
 
     @Override
     protected void doStop() {
         context.close();
+        Timing.printStopTime(getName(), false);
     }
 
     @Override

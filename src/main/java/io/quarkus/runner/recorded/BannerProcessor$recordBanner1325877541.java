@@ -23,7 +23,7 @@ public class BannerProcessor$recordBanner1325877541 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] values) {
         BannerRuntimeConfig bannerConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(BannerRuntimeConfig.class, "quarkus.banner");
         BannerRecorder bannerRecorder = new BannerRecorder(new RuntimeValue(bannerConfig));
-        startupContext.putValue("proxykey69", bannerRecorder.provideBannerSupplier("recorded-server"));
+        startupContext.putValue("proxykey69", bannerRecorder.provideBannerSupplier("recorded-server\n"));
     }
     public Object[] $quarkus$createArray() { return new Object[0]; }
 }

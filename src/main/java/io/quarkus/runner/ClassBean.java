@@ -1,0 +1,136 @@
+/*
+ * A class bean of the container, made as ArC's generated bean would make it: the no-argument
+ * constructor, then every @Inject field (superclass fields first) set from the container, then the
+ * @PostConstruct methods. A field of type Instance or Event gets one for its type argument and
+ * qualifiers; any other field gets the bean its type and qualifiers resolve to. A normal-scoped
+ * bean is handed out through the client proxy that its proxy factory makes.
+ */
+package io.quarkus.runner;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.InjectableBean;
+
+import jakarta.annotation.PostConstruct;
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.event.Event;
+import jakarta.enterprise.inject.CreationException;
+import jakarta.enterprise.inject.Instance;
+import jakarta.enterprise.inject.spi.BeanManager;
+import jakarta.inject.Inject;
+import jakarta.inject.Qualifier;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.Set;
+import java.util.function.Function;
+
+public final class ClassBean implements InjectableBean<Object> {
+
+    private final Class<?> beanClass;
+    private final Class<? extends Annotation> scope;
+    private final Set<Type> types;
+    private final Object clientProxy;
+
+    /**
+     * @param proxyFactory null for a @Singleton bean
+     */
+    public ClassBean(Class<?> beanClass, Class<? extends Annotation> scope,
+            Function<InjectableBean<Object>, Object> proxyFactory) {
+        this.beanClass = beanClass;
+        this.scope = scope;
+        this.types = Set.of(beanClass, Object.class);
+        this.clientProxy = proxyFactory == null ? null : proxyFactory.apply(this);
+    }
+
+    @Override
+    public String getIdentifier() {
+        return beanClass.getName();
+    }
+
+    @Override
+    public Class<? extends Annotation> getScope() {
+        return scope;
+    }
+
+    @Override
+    public Set<Type> getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class<?> getBeanClass() {
+        return beanClass;
+    }
+
+    @Override
+    public Object get(CreationalContext<Object> creationalContext) {
+        if (clientProxy != null) {
+            return clientProxy;
+        }
+        return Arc.container().getActiveContext(scope).get(this, creationalContext);
+    }
+
+    @Override
+    public Object create(CreationalContext<Object> creationalContext) {
+        Deque<Class<?>> hierarchy = new ArrayDeque<>();
+        for (Class<?> c = beanClass; c != Object.class; c = c.getSuperclass()) {
+            hierarchy.addFirst(c);
+        }
+        try {
+            Object instance = beanClass.getDeclaredConstructor().newInstance();
+            for (Class<?> c : hierarchy) {
+                for (Field field : c.getDeclaredFields()) {
+                    if (field.isAnnotationPresent(Inject.class)) {
+                        field.setAccessible(true);
+                        field.set(instance, reference(field));
+                    }
+                }
+            }
+            for (Class<?> c : hierarchy) {
+                for (Method method : c.getDeclaredMethods()) {
+                    if (method.isAnnotationPresent(PostConstruct.class)) {
+                        method.setAccessible(true);
+                        method.invoke(instance);
+                    }
+                }
+            }
+            return instance;
+        } catch (ReflectiveOperationException e) {
+            throw new CreationException("Unable to create " + this, e);
+        }
+    }
+
+    private static Object reference(Field field) {
+        Annotation[] qualifiers = Arrays.stream(field.getAnnotations())
+                .filter(a -> a.annotationType().isAnnotationPresent(Qualifier.class))
+                .toArray(Annotation[]::new);
+        ArcContainer container = Arc.container();
+        Class<?> type = field.getType();
+        if (type == BeanManager.class) {
+            return container.beanManager();
+        }
+        if (type == Instance.class) {
+            return container.select(typeArgument(field), qualifiers);
+        }
+        if (type == Event.class) {
+            return container.beanManager().getEvent().select(typeArgument(field), qualifiers);
+        }
+        return container.select(type, qualifiers).get();
+    }
+
+    private static Class<?> typeArgument(Field field) {
+        return (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
+    }
+
+    @Override
+    public String toString() {
+        return "CLASS bean " + beanClass.getName();
+    }
+}
