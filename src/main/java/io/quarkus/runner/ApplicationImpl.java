@@ -44,6 +44,10 @@ public class ApplicationImpl extends Application {
             { io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest" },
             { io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class, "quarkus.datasource" },
             { io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource" },
+            { io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource" },
+            { io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource" },
+            { io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration.class, "quarkus.transaction-manager" },
+            { io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm" },
     };
 
     // The recorded tasks in the order their keys need.
@@ -55,6 +59,7 @@ public class ApplicationImpl extends Application {
             new SyntheticBeansProcessor$initStatic1190120725(),
             new VertxProcessor$currentContextFactory412672913(),
             new ArcProcessor$initializeContainer1770303700(),
+            new HibernateOrmProcessor$build1594837210(),
             new ArcProcessor$notifyBeanContainerListeners1304312071(),
             // logging, once the container can create the named log filter
             new LoggingJsonProcessor$setUpConsoleFormatter1902619606(),
@@ -85,7 +90,13 @@ public class ApplicationImpl extends Application {
             new VertxHttpProcessor$preinitializeRouter1141331088(),
             new VertxHttpProcessor$bodyHandler1176441513(),
             new VertxHttpProcessor$cors1355075351(),
+            new HibernateOrmCdiProcessor$generateHibernateBeans1203370281(),
+            new NarayanaJtaProcessor$build1398541257(),
+            new AgroalProcessor$generateDataSourceBeans1030453338(),
             new SyntheticBeansProcessor$initRuntime975230615(),
+            // the schema, then the persistence unit
+            new LiquibaseProcessor$startLiquibase1658210947(),
+            new HibernateOrmProcessor$startPersistenceUnits1949203617(),
             // REST and the router
             new ResteasyReactiveProcessor$setupDeployment42007415(),
             new ResteasyReactiveProcessor$runtimeConfiguration1367520872(),

@@ -1,15 +1,19 @@
 /*
  * A class bean of the container, made as ArC's generated bean would make it: the no-argument
- * constructor, then every @Inject field (superclass fields first) set from the container, then the
- * @PostConstruct methods. A field of type Instance or Event gets one for its type argument and
- * qualifiers; any other field gets the bean its type and qualifiers resolve to. A normal-scoped
- * bean is handed out through the client proxy that its proxy factory makes.
+ * constructor (or the only constructor, its parameters injected), then every @Inject field
+ * (superclass fields first) set from the container, then the @PostConstruct methods. A field or
+ * parameter of type Instance or Event gets one for its type argument and qualifiers, a config
+ * mapping type gets its mapping, and any other gets the bean its type and qualifiers resolve to. A
+ * normal-scoped bean is handed out through the client proxy that its proxy factory makes. Made
+ * from a producer method, the bean is that method's result, called on its declaring class's bean.
  */
 package io.quarkus.runner;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
+import io.smallrye.config.ConfigMapping;
+import io.smallrye.config.SmallRyeConfig;
 
 import jakarta.annotation.PostConstruct;
 import jakarta.enterprise.context.spi.CreationalContext;
@@ -21,6 +25,7 @@ import jakarta.inject.Inject;
 import jakarta.inject.Qualifier;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
@@ -31,12 +36,15 @@ import java.util.Deque;
 import java.util.Set;
 import java.util.function.Function;
 
+import org.eclipse.microprofile.config.ConfigProvider;
+
 public final class ClassBean implements InjectableBean<Object> {
 
     private final Class<?> beanClass;
     private final Class<? extends Annotation> scope;
     private final Set<Type> types;
     private final Object clientProxy;
+    private final Method producer;
 
     /**
      * @param proxyFactory null for a @Singleton bean
@@ -47,11 +55,20 @@ public final class ClassBean implements InjectableBean<Object> {
         this.scope = scope;
         this.types = Set.of(beanClass, Object.class);
         this.clientProxy = proxyFactory == null ? null : proxyFactory.apply(this);
+        this.producer = null;
+    }
+
+    public ClassBean(Method producer, Class<? extends Annotation> scope) {
+        this.beanClass = producer.getDeclaringClass();
+        this.scope = scope;
+        this.types = Set.of(producer.getReturnType(), Object.class);
+        this.clientProxy = null;
+        this.producer = producer;
     }
 
     @Override
     public String getIdentifier() {
-        return beanClass.getName();
+        return producer == null ? beanClass.getName() : beanClass.getName() + "#" + producer.getName();
     }
 
     @Override
@@ -84,12 +101,22 @@ public final class ClassBean implements InjectableBean<Object> {
             hierarchy.addFirst(c);
         }
         try {
-            Object instance = beanClass.getDeclaredConstructor().newInstance();
+            if (producer != null) {
+                return producer.invoke(Arc.container().instance(beanClass).get());
+            }
+            Constructor<?>[] constructors = beanClass.getConstructors();
+            Constructor<?> constructor = constructors.length == 1 ? constructors[0] : beanClass.getDeclaredConstructor();
+            Object[] arguments = new Object[constructor.getParameterCount()];
+            for (int i = 0; i < arguments.length; i++) {
+                arguments[i] = reference(constructor.getParameterTypes()[i], constructor.getGenericParameterTypes()[i],
+                        constructor.getParameterAnnotations()[i]);
+            }
+            Object instance = constructor.newInstance(arguments);
             for (Class<?> c : hierarchy) {
                 for (Field field : c.getDeclaredFields()) {
                     if (field.isAnnotationPresent(Inject.class)) {
                         field.setAccessible(true);
-                        field.set(instance, reference(field));
+                        field.set(instance, reference(field.getType(), field.getGenericType(), field.getAnnotations()));
                     }
                 }
             }
@@ -107,30 +134,32 @@ public final class ClassBean implements InjectableBean<Object> {
         }
     }
 
-    private static Object reference(Field field) {
-        Annotation[] qualifiers = Arrays.stream(field.getAnnotations())
+    private static Object reference(Class<?> type, Type genericType, Annotation[] annotations) {
+        Annotation[] qualifiers = Arrays.stream(annotations)
                 .filter(a -> a.annotationType().isAnnotationPresent(Qualifier.class))
                 .toArray(Annotation[]::new);
         ArcContainer container = Arc.container();
-        Class<?> type = field.getType();
+        if (type.isAnnotationPresent(ConfigMapping.class)) {
+            return ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(type);
+        }
         if (type == BeanManager.class) {
             return container.beanManager();
         }
         if (type == Instance.class) {
-            return container.select(typeArgument(field), qualifiers);
+            return container.select(typeArgument(genericType), qualifiers);
         }
         if (type == Event.class) {
-            return container.beanManager().getEvent().select(typeArgument(field), qualifiers);
+            return container.beanManager().getEvent().select(typeArgument(genericType), qualifiers);
         }
         return container.select(type, qualifiers).get();
     }
 
-    private static Class<?> typeArgument(Field field) {
-        return (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
+    private static Class<?> typeArgument(Type genericType) {
+        return (Class<?>) ((ParameterizedType) genericType).getActualTypeArguments()[0];
     }
 
     @Override
     public String toString() {
-        return "CLASS bean " + beanClass.getName();
+        return (producer == null ? "CLASS bean " : "PRODUCER_METHOD bean ") + getIdentifier();
     }
 }

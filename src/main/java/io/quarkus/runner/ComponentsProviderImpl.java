@@ -5,24 +5,33 @@
  * injects, qualifiers and bean types, as the extensions declare them; @ApplicationScoped ones are
  * @Singleton here, since no client proxy is generated. Then the class beans that the runtime looks
  * up: the named log filter (ArcLogFilterFactory), the health reporter and its factory (health
- * routes) and the request-scoped CurrentVertxRequest (REST deployment). ArcContainerImpl registers
- * the application, singleton, request, session and dependent contexts itself, so none is listed.
- * The qualifier names are those of the beans above, of the lookups the runtime makes (health
- * groups, named TLS buckets) and of the container's own events.
+ * routes), the request-scoped CurrentVertxRequest (REST deployment), TransactionSessions (the
+ * Session and StatelessSession beans), and DataSources with the transaction manager,
+ * synchronization registry and recovery registry that NarayanaJtaProducers produces (the data
+ * source bean). ArcContainerImpl registers the application, singleton,
+ * request, session and dependent contexts itself, so none is listed. The qualifier names are those
+ * of the beans above, of the lookups the runtime makes (health groups, named TLS buckets, the data
+ * source's @JdbcDriver connection configurer, Hibernate ORM's persistence-unit extensions and
+ * format mappers) and of the container's own events.
  */
 package io.quarkus.runner;
 
 import io.agroal.api.AgroalDataSource;
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
 import io.quarkus.agroal.runtime.DataSources;
+import io.quarkus.agroal.runtime.JdbcDriver;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.datasource.runtime.DataSourceSupport;
+import io.quarkus.hibernate.orm.JsonFormat;
+import io.quarkus.hibernate.orm.PersistenceUnitExtension;
+import io.quarkus.hibernate.orm.XmlFormat;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.hibernate.orm.runtime.TransactionSessions;
 import io.quarkus.jackson.runtime.JacksonSupport;
+import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
 import io.quarkus.runtime.annotations.CommandLineArguments;
@@ -70,6 +79,7 @@ import org.hibernate.relational.SchemaManager;
 import org.keycloak.quarkus.runtime.logging.KeycloakLogFilter;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -154,15 +164,30 @@ public class ComponentsProviderImpl implements ComponentsProvider {
                 new ClassBean(KeycloakLogFilter.class, Singleton.class, null),
                 new ClassBean(SmallRyeHealthReporter.class, Singleton.class, null),
                 new ClassBean(AsyncHealthCheckFactory.class, Singleton.class, null),
-                new ClassBean(CurrentVertxRequest.class, RequestScoped.class, CurrentVertxRequestProxy::new));
+                new ClassBean(CurrentVertxRequest.class, RequestScoped.class, CurrentVertxRequestProxy::new),
+                new ClassBean(TransactionSessions.class, Singleton.class, null),
+                new ClassBean(DataSources.class, Singleton.class, null),
+                new ClassBean(NarayanaJtaProducers.class, Singleton.class, null),
+                new ClassBean(producer("transactionManager"), Singleton.class),
+                new ClassBean(producer("xaResourceRecoveryRegistry"), Singleton.class),
+                new ClassBean(producer("transactionSynchronizationRegistry"), Singleton.class));
 
         Set<String> qualifiers = Set.of(Default.class.getName(), Any.class.getName(), Named.class.getName(),
                 Initialized.class.getName(), BeforeDestroyed.class.getName(), Destroyed.class.getName(),
                 BossEventLoopGroup.class.getName(), MainEventLoopGroup.class.getName(), VirtualThreads.class.getName(),
                 CommandLineArguments.class.getName(), Identifier.class.getName(),
                 Liveness.class.getName(), Readiness.class.getName(), Startup.class.getName(), Wellness.class.getName(),
-                HealthGroup.class.getName());
+                HealthGroup.class.getName(), JdbcDriver.class.getName(), PersistenceUnitExtension.class.getName(),
+                JsonFormat.class.getName(), XmlFormat.class.getName());
 
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
+    }
+
+    private static Method producer(String name) {
+        try {
+            return NarayanaJtaProducers.class.getMethod(name);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
