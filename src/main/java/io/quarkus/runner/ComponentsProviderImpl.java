@@ -5,10 +5,11 @@
  * injects, qualifiers and bean types, as the extensions declare them; @ApplicationScoped ones are
  * @Singleton here, since no client proxy is generated. Then the class beans that the runtime looks
  * up: the named log filter (ArcLogFilterFactory), the health reporter and its factory (health
- * routes), the request-scoped CurrentVertxRequest (REST deployment), TransactionSessions (the
- * Session and StatelessSession beans), and DataSources with the transaction manager,
- * synchronization registry and recovery registry that NarayanaJtaProducers produces (the data
- * source bean). ArcContainerImpl registers the application, singleton,
+ * routes), the request-scoped CurrentVertxRequest (REST deployment), the HTTPS server's
+ * certificate update listener, TransactionSessions (the Session and StatelessSession beans), and
+ * DataSources with the transaction manager, synchronization registry and recovery registry that
+ * NarayanaJtaProducers produces (the data source bean). The one observer hands the TLS registry's
+ * reload event to that listener. ArcContainerImpl registers the application, singleton,
  * request, session and dependent contexts itself, so none is listed. The qualifier names are those
  * of the beans above, of the lookups the runtime makes (health groups, named TLS buckets, the data
  * source's @JdbcDriver connection configurer, Hibernate ORM's persistence-unit extensions and
@@ -24,6 +25,7 @@ import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableObserverMethod;
 import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.hibernate.orm.JsonFormat;
 import io.quarkus.hibernate.orm.PersistenceUnitExtension;
@@ -37,6 +39,7 @@ import io.quarkus.netty.MainEventLoopGroup;
 import io.quarkus.runtime.annotations.CommandLineArguments;
 import io.quarkus.tls.TlsConfigurationRegistry;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
+import io.quarkus.vertx.http.runtime.HttpCertificateUpdateEventListener;
 import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
 import io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism;
 import io.quarkus.virtual.threads.VirtualThreads;
@@ -165,6 +168,7 @@ public class ComponentsProviderImpl implements ComponentsProvider {
                 new ClassBean(SmallRyeHealthReporter.class, Singleton.class, null),
                 new ClassBean(AsyncHealthCheckFactory.class, Singleton.class, null),
                 new ClassBean(CurrentVertxRequest.class, RequestScoped.class, CurrentVertxRequestProxy::new),
+                new ClassBean(HttpCertificateUpdateEventListener.class, Singleton.class, null),
                 new ClassBean(TransactionSessions.class, Singleton.class, null),
                 new ClassBean(DataSources.class, Singleton.class, null),
                 new ClassBean(NarayanaJtaProducers.class, Singleton.class, null),
@@ -180,7 +184,11 @@ public class ComponentsProviderImpl implements ComponentsProvider {
                 HealthGroup.class.getName(), JdbcDriver.class.getName(), PersistenceUnitExtension.class.getName(),
                 JsonFormat.class.getName(), XmlFormat.class.getName());
 
-        return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
+        // the HTTPS server's certificate reload
+        List<InjectableObserverMethod<?>> observers = List.of(
+                new ClassObserver(HttpCertificateUpdateEventListener.class, "onCertificateUpdate"));
+
+        return new Components(beans, observers, List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
     }
 
     private static Method producer(String name) {

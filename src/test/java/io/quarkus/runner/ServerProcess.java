@@ -29,10 +29,7 @@ public class ServerProcess implements AutoCloseable {
 
     /** Starts the server with settings such as "quarkus.http.cors.enabled=true". */
     public static ServerProcess start(String... settings) throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        int port = freePort();
         List<String> command = new ArrayList<>();
         command.add(System.getProperty("java.home") + "/bin/java");
         command.add("-cp");
@@ -56,6 +53,21 @@ public class ServerProcess implements AutoCloseable {
             }
         }
         return server;
+    }
+
+    public static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    /** Waits up to a minute for the start's "started in" line; returns whether it came. */
+    public boolean awaitStarted() throws Exception {
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
+        while (!output().contains("started in") && process.isAlive() && System.nanoTime() < deadline) {
+            Thread.sleep(200);
+        }
+        return output().contains("started in");
     }
 
     /**
