@@ -96,13 +96,13 @@ public final class ClassBean implements InjectableBean<Object> {
 
     @Override
     public Object create(CreationalContext<Object> creationalContext) {
-        Deque<Class<?>> hierarchy = new ArrayDeque<>();
-        for (Class<?> c = beanClass; c != Object.class; c = c.getSuperclass()) {
-            hierarchy.addFirst(c);
-        }
         try {
             if (producer != null) {
                 return producer.invoke(Arc.container().instance(beanClass).get());
+            }
+            Deque<Class<?>> hierarchy = new ArrayDeque<>();
+            for (Class<?> c = beanClass; c != Object.class; c = c.getSuperclass()) {
+                hierarchy.addFirst(c);
             }
             Constructor<?>[] constructors = beanClass.getConstructors();
             Constructor<?> constructor = constructors.length == 1 ? constructors[0] : beanClass.getDeclaredConstructor();
