@@ -59,9 +59,9 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
     return (ClientScopeEntity)dispatch(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setClientScope(ClientScopeEntity paramClientScopeEntity)
+  public void setClientScope(ClientScopeEntity clientScope)
   {
-    dispatch(this, setClientScopeMethod, new Object[] { paramClientScopeEntity }, null, $$_hibernate_interceptor);
+    dispatch(this, setClientScopeMethod, new Object[] { clientScope }, null, $$_hibernate_interceptor);
   }
   
   public RoleEntity getRole()
@@ -69,17 +69,17 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
     return (RoleEntity)dispatch(this, getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setRole(RoleEntity paramRoleEntity)
+  public void setRole(RoleEntity role)
   {
-    dispatch(this, setRoleMethod, new Object[] { paramRoleEntity }, null, $$_hibernate_interceptor);
+    dispatch(this, setRoleMethod, new Object[] { role }, null, $$_hibernate_interceptor);
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
     // Only equals and hashCode pass non-null stub values, false and 0, because their results are
     // unboxed and a null would throw NullPointerException. The stub is what the dispatcher falls
     // back to while the interceptor field is still null.
-    return ((Boolean)dispatch(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)dispatch(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
@@ -94,9 +94,9 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
     return (ClientScopeEntity)dispatch(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_clientScope(ClientScopeEntity paramClientScopeEntity)
+  public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope)
   {
-    dispatch(this, writeClientScopeMethod, new Object[] { paramClientScopeEntity }, null, $$_hibernate_interceptor);
+    dispatch(this, writeClientScopeMethod, new Object[] { clientScope }, null, $$_hibernate_interceptor);
   }
   
   public RoleEntity $$_hibernate_read_role()
@@ -104,9 +104,9 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
     return (RoleEntity)dispatch(this, readRoleMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_role(RoleEntity paramRoleEntity)
+  public void $$_hibernate_write_role(RoleEntity role)
   {
-    dispatch(this, writeRoleMethod, new Object[] { paramRoleEntity }, null, $$_hibernate_interceptor);
+    dispatch(this, writeRoleMethod, new Object[] { role }, null, $$_hibernate_interceptor);
   }
   
   public Object $$_hibernate_getEntityInstance()
@@ -121,9 +121,9 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
     return super.$$_hibernate_getEntityEntry();
   }
   
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entry);
   }
   
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -131,9 +131,9 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
     return super.$$_hibernate_getPreviousManagedEntity();
   }
   
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
   
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -141,9 +141,9 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
     return super.$$_hibernate_getNextManagedEntity();
   }
   
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(next);
   }
   
   public boolean $$_hibernate_useTracker()
@@ -151,9 +151,9 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
     return super.$$_hibernate_useTracker();
   }
   
-  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  public void $$_hibernate_setUseTracker(boolean useTracker)
   {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+    super.$$_hibernate_setUseTracker(useTracker);
   }
   
   public int $$_hibernate_getInstanceId()
@@ -161,18 +161,18 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
     return super.$$_hibernate_getInstanceId();
   }
   
-  public void $$_hibernate_setInstanceId(int paramInt)
+  public void $$_hibernate_setInstanceId(int instanceId)
   {
-    super.$$_hibernate_setInstanceId(paramInt);
+    super.$$_hibernate_setInstanceId(instanceId);
   }
   
   /**
    * Sets the entity entry, both managed-entity neighbours and the instance id in one call, all on
    * this instance.
    */
-  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt)
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId)
   {
-    return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+    return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
   }
   
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -180,9 +180,9 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
     return super.$$_hibernate_getInterceptor();
   }
   
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
   
   /**
@@ -194,9 +194,9 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
     return dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attributeName);
   }
   
   public String[] $$_hibernate_getDirtyAttributes()
@@ -214,9 +214,9 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
     super.$$_hibernate_clearDirtyAttributes();
   }
   
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -231,11 +231,11 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
     return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
     // This is the only place the field is written. Replacing it redirects all later routed calls
     // on this instance.
-    $$_hibernate_interceptor = paramInterceptor;
+    $$_hibernate_interceptor = interceptor;
   }
   
   static
@@ -266,22 +266,22 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
       writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
       getClientScopeMethod = ClientScopeRoleMappingEntity.class.getMethod("getClientScope", new Class[0]);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // The throw makes the compiler see the catch as ending abruptly, so every final static field
       // counts as assigned. At run time the JVM wraps any non-Error in
       // ExceptionInInitializerError, and the class cannot be used after that.
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(thrown);
     }
   }
   
   // Rethrows any throwable unchecked, bypassing the compiler's checked-exception rules
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown)
     throws T
   {
     // Under erasure the cast to T is never checked, so the original throwable propagates unchanged
     // and the declared RuntimeException is never actually returned.
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 
   // InterceptorDispatcher.intercept declares Throwable, which the overriding methods may not

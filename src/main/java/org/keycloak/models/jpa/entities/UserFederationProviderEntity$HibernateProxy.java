@@ -193,10 +193,10 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
     /**
      * {@inheritDoc}
      */
-    public void $$_hibernate_setEntityEntry(final EntityEntry core) {
+    public void $$_hibernate_setEntityEntry(final EntityEntry entry) {
         // Stores the entry on this proxy instance through the superclass, so the value stays
         // attached to the proxy, not to any target the interceptor reaches.
-        super.$$_hibernate_setEntityEntry(core);
+        super.$$_hibernate_setEntityEntry(entry);
     }
 
     /**
