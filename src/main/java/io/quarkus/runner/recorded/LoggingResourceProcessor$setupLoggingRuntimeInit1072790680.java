@@ -36,32 +36,27 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
         io.quarkus.runtime.logging.DiscoveredLogComponents discoveredLogComponents = new io.quarkus.runtime.logging.DiscoveredLogComponents();
         // Maps the filter name keycloak-filter to a class name held as a plain string; no class is
         // loaded here.
-        java.util.HashMap map0 = new java.util.HashMap();
-        map0.put("keycloak-filter", "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter");
-        discoveredLogComponents.setNameToFilterClass(map0);
+        java.util.HashMap nameToFilterClass = new java.util.HashMap();
+        nameToFilterClass.put("keycloak-filter", "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter");
+        discoveredLogComponents.setNameToFilterClass(nameToFilterClass);
         // These three collections start empty and receive no entries before initializeLogging.
-        java.util.LinkedHashMap linkedHashMap1 = new java.util.LinkedHashMap();
-        java.util.ArrayList arrayList2 = new java.util.ArrayList();
-        java.util.ArrayList arrayList3 = new java.util.ArrayList();
+        java.util.LinkedHashMap categoryDefaultMinLevels = new java.util.LinkedHashMap();
+        java.util.ArrayList additionalHandlers = new java.util.ArrayList();
+        java.util.ArrayList additionalNamedHandlers = new java.util.ArrayList();
         // Each list holds exactly one context value, and only its position in the call tells the
         // lists apart. Swapping two lists would pass a formatter as the wrong argument.
-        java.util.ArrayList list = new java.util.ArrayList(1);
-        java.lang.Object parameterValue4 = context.getValue("proxykey45");
-        list.add(parameterValue4);
-        java.util.ArrayList list0 = new java.util.ArrayList(1);
-        java.lang.Object parameterValue5 = context.getValue("proxykey56");
-        list0.add(parameterValue5);
-        java.util.ArrayList list1 = new java.util.ArrayList(1);
-        java.lang.Object parameterValue6 = context.getValue("proxykey52");
-        list1.add(parameterValue6);
-        java.util.ArrayList list2 = new java.util.ArrayList(1);
-        java.lang.Object parameterValue7 = context.getValue("proxykey47");
-        list2.add(parameterValue7);
-        java.lang.Object parameterValue8 = context.getValue("proxykey69");
+        java.util.ArrayList consoleFormatters = new java.util.ArrayList(1);
+        consoleFormatters.add(context.getValue("proxykey45"));
+        java.util.ArrayList fileFormatters = new java.util.ArrayList(1);
+        fileFormatters.add(context.getValue("proxykey56"));
+        java.util.ArrayList syslogFormatters = new java.util.ArrayList(1);
+        syslogFormatters.add(context.getValue("proxykey52"));
+        java.util.ArrayList socketFormatters = new java.util.ArrayList(1);
+        socketFormatters.add(context.getValue("proxykey47"));
         // valueOf throws IllegalArgumentException if the name matches no LaunchMode constant.
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        java.lang.Object returnValue = recorder.initializeLogging(discoveredLogComponents, linkedHashMap1, false, null,
-                arrayList2, arrayList3, list, list0, list1, list2, (io.quarkus.runtime.RuntimeValue) parameterValue8, launchMode,
+        java.lang.Object returnValue = recorder.initializeLogging(discoveredLogComponents, categoryDefaultMinLevels, false, null,
+                additionalHandlers, additionalNamedHandlers, consoleFormatters, fileFormatters, syslogFormatters, socketFormatters, (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey69"), launchMode,
                 true);
         // The shutdown task adds this value to its listener list.
         context.putValue("proxykey106", returnValue);

@@ -41,9 +41,9 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         context.putValue("proxykey131", arcrecorder.createFunction((RuntimeValue) context.getValue("proxykey49")));
         context.putValue("proxykey132", arcrecorder.createFunction((java.util.function.Supplier) context.getValue("proxykey60")));
         context.putValue("proxykey133", arcrecorder.createFunction((java.util.function.Supplier) context.getValue("proxykey73")));
-        // proxykey76 holds the executor from ThreadPoolSetup.createExecutor; cast to Object, it
+        // proxykey76 holds the executor from ThreadPoolSetup.createExecutor; read as an Object, it
         // becomes proxykey134 and lands under the ScheduledExecutorService key.
-        context.putValue("proxykey134", arcrecorder.createFunction((java.lang.Object) context.getValue("proxykey76")));
+        context.putValue("proxykey134", arcrecorder.createFunction(context.getValue("proxykey76")));
         context.putValue("proxykey135", arcrecorder.createFunction((java.util.function.Supplier) context.getValue("proxykey79")));
         context.putValue("proxykey136", arcrecorder.createFunction((java.util.function.Supplier) context.getValue("proxykey81")));
         context.putValue("proxykey137", arcrecorder.createFunction((java.util.function.Supplier) context.getValue("proxykey83")));

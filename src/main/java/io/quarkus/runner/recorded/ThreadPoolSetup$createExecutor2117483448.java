@@ -40,15 +40,15 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         ExecutorRecorder executorrecorder = new ExecutorRecorder(poolConfigRuntimeValue);
 
         java.lang.Object shutdownContext;
-        shutdownContext = (java.lang.Object)context.getValue("io.quarkus.runtime.ShutdownContext");
+        shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object launchMode;
         // The launch mode is fixed by name; valueOf throws IllegalArgumentException only if no
         // NORMAL constant exists.
-        launchMode = (Object) LaunchMode.valueOf("NORMAL");
+        launchMode = LaunchMode.valueOf("NORMAL");
         java.lang.Object threadFactory;
-        threadFactory = (java.lang.Object)context.getValue("proxykey54");
+        threadFactory = context.getValue("proxykey54");
         java.lang.Object contextHandler;
-        contextHandler = (java.lang.Object)context.getValue("proxykey71");
+        contextHandler = context.getValue("proxykey71");
         context.putValue("proxykey76", executorrecorder.setupRunTime((ShutdownContext) shutdownContext, (LaunchMode)launchMode, (ThreadFactory) threadFactory, (ContextHandler<Object>) contextHandler));
     }
 
