@@ -66,12 +66,11 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         context.putValue("proxykey948", recorder.createServerSerialisers());
         // Precondition: the context must already hold a BeanContainer under "proxykey148", because
         // nothing in this task puts that key.
-        Object reader5 = context.getValue("proxykey148");
-        // The double cast through Object compiles for any value, so a value of another type fails
+        // The cast compiles for any value, so a value of another type fails
         // here with ClassCastException. The provider is named by a class name string, and its
         // factory goes under "proxykey950"; later entries take the next key up, through
         // "proxykey985", which is 36 factories for 36 registrations.
-        context.putValue("proxykey950", recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxBufferMessageBodyWriter", (BeanContainer) (Object) reader5));
+        context.putValue("proxykey950", recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxBufferMessageBodyWriter", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer6 = new ResourceWriter();
         // Every entry in both phases is marked built-in.
         writer6.setBuiltin(true);
@@ -83,45 +82,37 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         // The same value, 5000, is set on every entry in both phases, so changing it on one entry
         // sets that entry apart from all the others.
         writer6.setPriority(5000);
-        Object writer7 = context.getValue("proxykey948");
         // The target type is given as a fully qualified name string, here the Vert.x core Buffer.
-        recorder.registerWriter((Serialisers) writer7, "io.vertx.core.buffer.Buffer", writer6);
-        Object reader8 = context.getValue("proxykey148");
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "io.vertx.core.buffer.Buffer", writer6);
         // Same shape as the Buffer writer, but for the Mutiny Buffer type, with its own writer
         // class and key 951.
-        context.putValue("proxykey951", recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyBufferMessageBodyWriter", (BeanContainer) (Object) reader8));
+        context.putValue("proxykey951", recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyBufferMessageBodyWriter", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer9 = new ResourceWriter();
         writer9.setBuiltin(true);
         writer9.setConstraint(RuntimeType.valueOf("SERVER"));
         writer9.setFactory((BeanFactory) context.getValue("proxykey951"));
         writer9.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer9.setPriority(5000);
-        Object writer10 = context.getValue("proxykey948");
-        recorder.registerWriter((Serialisers) writer10, "io.vertx.mutiny.core.buffer.Buffer", writer9);
-        Object reader11 = context.getValue("proxykey148");
-        context.putValue("proxykey952", recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter", (BeanContainer) (Object) reader11));
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "io.vertx.mutiny.core.buffer.Buffer", writer9);
+        context.putValue("proxykey952", recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer12 = new ResourceWriter();
         writer12.setBuiltin(true);
         writer12.setConstraint(RuntimeType.valueOf("SERVER"));
         writer12.setFactory((BeanFactory) context.getValue("proxykey952"));
         writer12.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer12.setPriority(5000);
-        Object writer13 = context.getValue("proxykey948");
-        recorder.registerWriter((Serialisers) writer13, "io.vertx.core.file.AsyncFile", writer12);
-        Object reader14 = context.getValue("proxykey148");
-        context.putValue("proxykey953", recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter", (BeanContainer) (Object) reader14));
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "io.vertx.core.file.AsyncFile", writer12);
+        context.putValue("proxykey953", recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer15 = new ResourceWriter();
         writer15.setBuiltin(true);
         writer15.setConstraint(RuntimeType.valueOf("SERVER"));
         writer15.setFactory((BeanFactory) context.getValue("proxykey953"));
         writer15.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer15.setPriority(5000);
-        Object writer16 = context.getValue("proxykey948");
-        recorder.registerWriter((Serialisers) writer16, "io.vertx.mutiny.core.file.AsyncFile", writer15);
-        Object reader17 = context.getValue("proxykey148");
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "io.vertx.mutiny.core.file.AsyncFile", writer15);
         // A Jackson writer that, unlike the entries above, is limited to the JSON-family media
-        // types in list1 rather than the wildcard.
-        context.putValue("proxykey954", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter", (BeanContainer) (Object) reader17));
+        // types in jsonMediaTypes rather than the wildcard.
+        context.putValue("proxykey954", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer18 = new ResourceWriter();
         writer18.setBuiltin(true);
         writer18.setConstraint(RuntimeType.valueOf("SERVER"));
@@ -129,327 +120,263 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         // A single mutable list, sized for exactly its three entries, is handed to six setters:
         // this writer, the JsonArray and JsonObject writers, and the Jackson, JsonArray and
         // JsonObject readers. Editing it here changes what all six are given.
-        ArrayList list1 = new ArrayList<>(3);
-        list1.add("application/json");
-        list1.add("application/x-ndjson");
-        list1.add("application/stream+json");
-        // The raw ArrayList is cast through Object to List<String>, so the compiler does not check
-        // its elements; only strings should go into it.
-        writer18.setMediaTypeStrings((List<String>) (Object) list1);
+        List<String> jsonMediaTypes = new ArrayList<>(3);
+        jsonMediaTypes.add("application/json");
+        jsonMediaTypes.add("application/x-ndjson");
+        jsonMediaTypes.add("application/stream+json");
+        writer18.setMediaTypeStrings(jsonMediaTypes);
         writer18.setPriority(5000);
-        Object writer19 = context.getValue("proxykey948");
-        recorder.registerWriter((Serialisers) writer19, "java.lang.Object", writer18);
-        Object reader20 = context.getValue("proxykey148");
-        context.putValue("proxykey955", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter", (BeanContainer) (Object) reader20));
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "java.lang.Object", writer18);
+        context.putValue("proxykey955", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer21 = new ResourceWriter();
         writer21.setBuiltin(true);
         writer21.setConstraint(RuntimeType.valueOf("SERVER"));
         writer21.setFactory((BeanFactory) context.getValue("proxykey955"));
-        writer21.setMediaTypeStrings((List<String>) (Object) list1);
+        writer21.setMediaTypeStrings(jsonMediaTypes);
         writer21.setPriority(5000);
-        Object writer22 = context.getValue("proxykey948");
         // Vert.x JsonArray, and JsonObject next, get their own writers registered under their own
         // type names, with the same three media types as the Object writer.
-        recorder.registerWriter((Serialisers) writer22, "io.vertx.core.json.JsonArray", writer21);
-        Object reader23 = context.getValue("proxykey148");
-        context.putValue("proxykey956", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter", (BeanContainer) (Object) reader23));
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "io.vertx.core.json.JsonArray", writer21);
+        context.putValue("proxykey956", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer24 = new ResourceWriter();
         writer24.setBuiltin(true);
         writer24.setConstraint(RuntimeType.valueOf("SERVER"));
         writer24.setFactory((BeanFactory) context.getValue("proxykey956"));
-        writer24.setMediaTypeStrings((List<String>) (Object) list1);
+        writer24.setMediaTypeStrings(jsonMediaTypes);
         writer24.setPriority(5000);
-        Object writer25 = context.getValue("proxykey948");
-        recorder.registerWriter((Serialisers) writer25, "io.vertx.core.json.JsonObject", writer24);
-        Object reader26 = context.getValue("proxykey148");
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "io.vertx.core.json.JsonObject", writer24);
         // The first reader. java.nio.file.Path is read through QuarkusServerPathBodyHandler, while
         // the Path writer further down uses ServerPathBodyHandler, so the two directions use
         // different classes.
-        context.putValue("proxykey957", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerPathBodyHandler", (BeanContainer) (Object) reader26));
+        context.putValue("proxykey957", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerPathBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceReader reader27 = new ResourceReader();
         reader27.setBuiltin(true);
         reader27.setConstraint(RuntimeType.valueOf("SERVER"));
         reader27.setFactory((BeanFactory) context.getValue("proxykey957"));
         reader27.setMediaTypeStrings(Collections.singletonList("*/*"));
         reader27.setPriority(5000);
-        Object reader28 = context.getValue("proxykey948");
-        recorder.registerReader((Serialisers) reader28, "java.nio.file.Path", reader27);
-        Object reader29 = context.getValue("proxykey148");
+        recorder.registerReader((Serialisers) context.getValue("proxykey948"), "java.nio.file.Path", reader27);
         // A Jackson reader for java.lang.Object on the JSON media types. A second Object reader,
         // for text/plain, is completed and registered only in deploy_1.
-        context.putValue("proxykey958", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader", (BeanContainer) (Object) reader29));
+        context.putValue("proxykey958", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader", (BeanContainer) context.getValue("proxykey148")));
         ResourceReader reader30 = new ResourceReader();
         reader30.setBuiltin(true);
         reader30.setConstraint(RuntimeType.valueOf("SERVER"));
         reader30.setFactory((BeanFactory) context.getValue("proxykey958"));
-        reader30.setMediaTypeStrings((List<String>) (Object) list1);
+        reader30.setMediaTypeStrings(jsonMediaTypes);
         reader30.setPriority(5000);
-        Object reader31 = context.getValue("proxykey948");
-        recorder.registerReader((Serialisers) reader31, "java.lang.Object", reader30);
-        Object reader32 = context.getValue("proxykey148");
-        context.putValue("proxykey959", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader", (BeanContainer) (Object) reader32));
+        recorder.registerReader((Serialisers) context.getValue("proxykey948"), "java.lang.Object", reader30);
+        context.putValue("proxykey959", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader", (BeanContainer) context.getValue("proxykey148")));
         ResourceReader reader33 = new ResourceReader();
         reader33.setBuiltin(true);
         reader33.setConstraint(RuntimeType.valueOf("SERVER"));
         reader33.setFactory((BeanFactory) context.getValue("proxykey959"));
-        reader33.setMediaTypeStrings((List<String>) (Object) list1);
+        reader33.setMediaTypeStrings(jsonMediaTypes);
         reader33.setPriority(5000);
-        Object reader34 = context.getValue("proxykey948");
         // The JsonArray and JsonObject readers mirror the two writers above, with the same media
         // types and SERVER constraint.
-        recorder.registerReader((Serialisers) reader34, "io.vertx.core.json.JsonArray", reader33);
-        Object reader35 = context.getValue("proxykey148");
-        context.putValue("proxykey960", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader", (BeanContainer) (Object) reader35));
+        recorder.registerReader((Serialisers) context.getValue("proxykey948"), "io.vertx.core.json.JsonArray", reader33);
+        context.putValue("proxykey960", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader", (BeanContainer) context.getValue("proxykey148")));
         ResourceReader reader36 = new ResourceReader();
         reader36.setBuiltin(true);
         reader36.setConstraint(RuntimeType.valueOf("SERVER"));
         reader36.setFactory((BeanFactory) context.getValue("proxykey960"));
-        reader36.setMediaTypeStrings((List<String>) (Object) list1);
+        reader36.setMediaTypeStrings(jsonMediaTypes);
         reader36.setPriority(5000);
-        Object reader37 = context.getValue("proxykey948");
-        recorder.registerReader((Serialisers) reader37, "io.vertx.core.json.JsonObject", reader36);
-        Object reader38 = context.getValue("proxykey148");
+        recorder.registerReader((Serialisers) context.getValue("proxykey948"), "io.vertx.core.json.JsonObject", reader36);
         // From here to the end of deploy_0, no entry calls setConstraint. These writers and
         // readers keep whatever constraint a new ResourceWriter or ResourceReader starts with,
         // unlike the SERVER-constrained entries above and the one finished in deploy_1.
-        context.putValue("proxykey961", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) (Object) reader38));
+        context.putValue("proxykey961", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer39 = new ResourceWriter();
         writer39.setBuiltin(true);
         writer39.setFactory((BeanFactory) context.getValue("proxykey961"));
         writer39.setMediaTypeStrings(Collections.singletonList("text/plain"));
         writer39.setPriority(5000);
-        Object writer40 = context.getValue("proxykey948");
-        recorder.registerWriter((Serialisers) writer40, "java.lang.String", writer39);
-        Object reader41 = context.getValue("proxykey148");
-        context.putValue("proxykey962", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) (Object) reader41));
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "java.lang.String", writer39);
+        context.putValue("proxykey962", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer42 = new ResourceWriter();
         writer42.setBuiltin(true);
         writer42.setFactory((BeanFactory) context.getValue("proxykey962"));
         writer42.setMediaTypeStrings(Collections.singletonList("text/plain"));
         writer42.setPriority(5000);
-        Object writer43 = context.getValue("proxykey948");
-        recorder.registerWriter((Serialisers) writer43, "java.lang.Number", writer42);
-        Object reader44 = context.getValue("proxykey148");
-        context.putValue("proxykey963", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) (Object) reader44));
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "java.lang.Number", writer42);
+        context.putValue("proxykey963", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer45 = new ResourceWriter();
         writer45.setBuiltin(true);
         writer45.setFactory((BeanFactory) context.getValue("proxykey963"));
         writer45.setMediaTypeStrings(Collections.singletonList("text/plain"));
         writer45.setPriority(5000);
-        Object writer46 = context.getValue("proxykey948");
         // Boolean, like String, Number and Character, is written only for text/plain.
-        recorder.registerWriter((Serialisers) writer46, "java.lang.Boolean", writer45);
-        Object reader47 = context.getValue("proxykey148");
-        context.putValue("proxykey964", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) (Object) reader47));
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "java.lang.Boolean", writer45);
+        context.putValue("proxykey964", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer48 = new ResourceWriter();
         writer48.setBuiltin(true);
         writer48.setFactory((BeanFactory) context.getValue("proxykey964"));
         writer48.setMediaTypeStrings(Collections.singletonList("text/plain"));
         writer48.setPriority(5000);
-        Object writer49 = context.getValue("proxykey948");
-        recorder.registerWriter((Serialisers) writer49, "java.lang.Character", writer48);
-        Object reader50 = context.getValue("proxykey148");
-        context.putValue("proxykey965", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) (Object) reader50));
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "java.lang.Character", writer48);
+        context.putValue("proxykey965", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer51 = new ResourceWriter();
         writer51.setBuiltin(true);
         writer51.setFactory((BeanFactory) context.getValue("proxykey965"));
         writer51.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer51.setPriority(5000);
-        Object writer52 = context.getValue("proxykey948");
-        recorder.registerWriter((Serialisers) writer52, "java.lang.Object", writer51);
-        Object reader53 = context.getValue("proxykey148");
-        context.putValue("proxykey966", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler", (BeanContainer) (Object) reader53));
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "java.lang.Object", writer51);
+        context.putValue("proxykey966", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer54 = new ResourceWriter();
         writer54.setBuiltin(true);
         writer54.setFactory((BeanFactory) context.getValue("proxykey966"));
         writer54.setMediaTypeStrings(Collections.singletonList("text/plain"));
         writer54.setPriority(5000);
-        Object writer55 = context.getValue("proxykey948");
         // "[C" is the JVM binary name of char[], the form Class.getName returns for array types.
         // This writer is limited to text/plain.
-        recorder.registerWriter((Serialisers) writer55, "[C", writer54);
-        Object reader56 = context.getValue("proxykey148");
-        context.putValue("proxykey967", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", (BeanContainer) (Object) reader56));
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "[C", writer54);
+        context.putValue("proxykey967", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer57 = new ResourceWriter();
         writer57.setBuiltin(true);
         writer57.setFactory((BeanFactory) context.getValue("proxykey967"));
         writer57.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer57.setPriority(5000);
-        Object writer58 = context.getValue("proxykey948");
         // "[B" is the binary name of byte[]. A byte[] reader with the same handler class is
         // registered later, under key 984 rather than this entry's 967.
-        recorder.registerWriter((Serialisers) writer58, "[B", writer57);
-        Object reader59 = context.getValue("proxykey148");
-        context.putValue("proxykey968", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider", (BeanContainer) (Object) reader59));
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "[B", writer57);
+        context.putValue("proxykey968", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer60 = new ResourceWriter();
         writer60.setBuiltin(true);
         writer60.setFactory((BeanFactory) context.getValue("proxykey968"));
         writer60.setMediaTypeStrings(Collections.singletonList("application/x-www-form-urlencoded"));
         writer60.setPriority(5000);
-        Object writer61 = context.getValue("proxykey948");
         // The form writer for MultivaluedMap is restricted to application/x-www-form-urlencoded.
-        recorder.registerWriter((Serialisers) writer61, "jakarta.ws.rs.core.MultivaluedMap", writer60);
-        Object reader62 = context.getValue("proxykey148");
-        context.putValue("proxykey969", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", (BeanContainer) (Object) reader62));
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "jakarta.ws.rs.core.MultivaluedMap", writer60);
+        context.putValue("proxykey969", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer63 = new ResourceWriter();
         writer63.setBuiltin(true);
         writer63.setFactory((BeanFactory) context.getValue("proxykey969"));
         writer63.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer63.setPriority(5000);
-        Object writer64 = context.getValue("proxykey948");
         // The InputStream writer; a reader with the same handler class comes later, under key 981
         // instead of 969.
-        recorder.registerWriter((Serialisers) writer64, "java.io.InputStream", writer63);
-        Object reader65 = context.getValue("proxykey148");
-        context.putValue("proxykey970", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.StreamingOutputMessageBodyWriter", (BeanContainer) (Object) reader65));
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "java.io.InputStream", writer63);
+        context.putValue("proxykey970", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.StreamingOutputMessageBodyWriter", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer66 = new ResourceWriter();
         writer66.setBuiltin(true);
         writer66.setFactory((BeanFactory) context.getValue("proxykey970"));
         writer66.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer66.setPriority(5000);
-        Object writer67 = context.getValue("proxykey948");
         // The StreamingOutput writer has no reader counterpart in this task.
-        recorder.registerWriter((Serialisers) writer67, "jakarta.ws.rs.core.StreamingOutput", writer66);
-        Object reader68 = context.getValue("proxykey148");
-        context.putValue("proxykey971", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (BeanContainer) (Object) reader68));
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "jakarta.ws.rs.core.StreamingOutput", writer66);
+        context.putValue("proxykey971", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer69 = new ResourceWriter();
         writer69.setBuiltin(true);
         writer69.setFactory((BeanFactory) context.getValue("proxykey971"));
         writer69.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer69.setPriority(5000);
-        Object writer70 = context.getValue("proxykey948");
         // The Reader writer; its reader counterpart uses the same class under key 982.
-        recorder.registerWriter((Serialisers) writer70, "java.io.Reader", writer69);
-        Object reader71 = context.getValue("proxykey148");
-        context.putValue("proxykey972", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler", (BeanContainer) (Object) reader71));
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "java.io.Reader", writer69);
+        context.putValue("proxykey972", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer72 = new ResourceWriter();
         writer72.setBuiltin(true);
         writer72.setFactory((BeanFactory) context.getValue("proxykey972"));
         writer72.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer72.setPriority(5000);
-        Object writer73 = context.getValue("proxykey948");
         // The File writer uses ServerFileBodyHandler, while the File reader below uses
         // QuarkusServerFileBodyHandler.
-        recorder.registerWriter((Serialisers) writer73, "java.io.File", writer72);
-        Object reader74 = context.getValue("proxykey148");
-        context.putValue("proxykey973", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler", (BeanContainer) (Object) reader74));
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "java.io.File", writer72);
+        context.putValue("proxykey973", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer75 = new ResourceWriter();
         writer75.setBuiltin(true);
         writer75.setFactory((BeanFactory) context.getValue("proxykey973"));
         writer75.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer75.setPriority(5000);
-        Object writer76 = context.getValue("proxykey948");
-        recorder.registerWriter((Serialisers) writer76, "org.jboss.resteasy.reactive.FilePart", writer75);
-        Object reader77 = context.getValue("proxykey148");
-        context.putValue("proxykey974", recorder.factory("org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter", (BeanContainer) (Object) reader77));
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "org.jboss.resteasy.reactive.FilePart", writer75);
+        context.putValue("proxykey974", recorder.factory("org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer78 = new ResourceWriter();
         writer78.setBuiltin(true);
         writer78.setFactory((BeanFactory) context.getValue("proxykey974"));
         writer78.setMediaTypeStrings(Collections.singletonList("multipart/form-data"));
         writer78.setPriority(5000);
-        Object writer79 = context.getValue("proxykey948");
         // The multipart output writer is the only entry tied to multipart/form-data.
-        recorder.registerWriter((Serialisers) writer79, "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", writer78);
-        Object reader80 = context.getValue("proxykey148");
-        context.putValue("proxykey975", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler", (BeanContainer) (Object) reader80));
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", writer78);
+        context.putValue("proxykey975", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer81 = new ResourceWriter();
         writer81.setBuiltin(true);
         writer81.setFactory((BeanFactory) context.getValue("proxykey975"));
         writer81.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer81.setPriority(5000);
-        Object writer82 = context.getValue("proxykey948");
         // The Path writer; its reader counterpart was registered earlier with a different class.
-        recorder.registerWriter((Serialisers) writer82, "java.nio.file.Path", writer81);
-        Object reader83 = context.getValue("proxykey148");
-        context.putValue("proxykey976", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler", (BeanContainer) (Object) reader83));
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "java.nio.file.Path", writer81);
+        context.putValue("proxykey976", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer84 = new ResourceWriter();
         writer84.setBuiltin(true);
         writer84.setFactory((BeanFactory) context.getValue("proxykey976"));
         writer84.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer84.setPriority(5000);
-        Object writer85 = context.getValue("proxykey948");
-        recorder.registerWriter((Serialisers) writer85, "org.jboss.resteasy.reactive.PathPart", writer84);
-        Object reader86 = context.getValue("proxykey148");
-        context.putValue("proxykey977", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) (Object) reader86));
+        recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "org.jboss.resteasy.reactive.PathPart", writer84);
+        context.putValue("proxykey977", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceReader reader87 = new ResourceReader();
         reader87.setBuiltin(true);
         reader87.setFactory((BeanFactory) context.getValue("proxykey977"));
         reader87.setMediaTypeStrings(Collections.singletonList("*/*"));
         reader87.setPriority(5000);
-        Object reader88 = context.getValue("proxykey948");
-        recorder.registerReader((Serialisers) reader88, "java.lang.String", reader87);
-        Object reader89 = context.getValue("proxykey148");
+        recorder.registerReader((Serialisers) context.getValue("proxykey948"), "java.lang.String", reader87);
         // The Boolean, Character and Number readers each have their own handler class, whereas
         // their writers share ServerStringMessageBodyHandler; all three readers accept only
         // text/plain.
-        context.putValue("proxykey978", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler", (BeanContainer) (Object) reader89));
+        context.putValue("proxykey978", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceReader reader90 = new ResourceReader();
         reader90.setBuiltin(true);
         reader90.setFactory((BeanFactory) context.getValue("proxykey978"));
         reader90.setMediaTypeStrings(Collections.singletonList("text/plain"));
         reader90.setPriority(5000);
-        Object reader91 = context.getValue("proxykey948");
-        recorder.registerReader((Serialisers) reader91, "java.lang.Boolean", reader90);
-        Object reader92 = context.getValue("proxykey148");
-        context.putValue("proxykey979", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler", (BeanContainer) (Object) reader92));
+        recorder.registerReader((Serialisers) context.getValue("proxykey948"), "java.lang.Boolean", reader90);
+        context.putValue("proxykey979", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceReader reader93 = new ResourceReader();
         reader93.setBuiltin(true);
         reader93.setFactory((BeanFactory) context.getValue("proxykey979"));
         reader93.setMediaTypeStrings(Collections.singletonList("text/plain"));
         reader93.setPriority(5000);
-        Object reader94 = context.getValue("proxykey948");
-        recorder.registerReader((Serialisers) reader94, "java.lang.Character", reader93);
-        Object reader95 = context.getValue("proxykey148");
-        context.putValue("proxykey980", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler", (BeanContainer) (Object) reader95));
+        recorder.registerReader((Serialisers) context.getValue("proxykey948"), "java.lang.Character", reader93);
+        context.putValue("proxykey980", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceReader reader96 = new ResourceReader();
         reader96.setBuiltin(true);
         reader96.setFactory((BeanFactory) context.getValue("proxykey980"));
         reader96.setMediaTypeStrings(Collections.singletonList("text/plain"));
         reader96.setPriority(5000);
-        Object reader97 = context.getValue("proxykey948");
-        recorder.registerReader((Serialisers) reader97, "java.lang.Number", reader96);
-        Object reader98 = context.getValue("proxykey148");
-        context.putValue("proxykey981", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", (BeanContainer) (Object) reader98));
+        recorder.registerReader((Serialisers) context.getValue("proxykey948"), "java.lang.Number", reader96);
+        context.putValue("proxykey981", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceReader reader99 = new ResourceReader();
         reader99.setBuiltin(true);
         reader99.setFactory((BeanFactory) context.getValue("proxykey981"));
         reader99.setMediaTypeStrings(Collections.singletonList("*/*"));
         reader99.setPriority(5000);
-        Object reader100 = context.getValue("proxykey948");
-        recorder.registerReader((Serialisers) reader100, "java.io.InputStream", reader99);
-        Object reader101 = context.getValue("proxykey148");
-        context.putValue("proxykey982", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (BeanContainer) (Object) reader101));
+        recorder.registerReader((Serialisers) context.getValue("proxykey948"), "java.io.InputStream", reader99);
+        context.putValue("proxykey982", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceReader reader102 = new ResourceReader();
         reader102.setBuiltin(true);
         reader102.setFactory((BeanFactory) context.getValue("proxykey982"));
         reader102.setMediaTypeStrings(Collections.singletonList("*/*"));
         reader102.setPriority(5000);
-        Object reader103 = context.getValue("proxykey948");
-        recorder.registerReader((Serialisers) reader103, "java.io.Reader", reader102);
-        Object reader104 = context.getValue("proxykey148");
-        context.putValue("proxykey983", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler", (BeanContainer) (Object) reader104));
+        recorder.registerReader((Serialisers) context.getValue("proxykey948"), "java.io.Reader", reader102);
+        context.putValue("proxykey983", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceReader reader105 = new ResourceReader();
         reader105.setBuiltin(true);
         reader105.setFactory((BeanFactory) context.getValue("proxykey983"));
         reader105.setMediaTypeStrings(Collections.singletonList("*/*"));
         reader105.setPriority(5000);
-        Object reader106 = context.getValue("proxykey948");
         // The File reader takes QuarkusServerFileBodyHandler, not the ServerFileBodyHandler used
         // by the File writer.
-        recorder.registerReader((Serialisers) reader106, "java.io.File", reader105);
-        Object reader107 = context.getValue("proxykey148");
-        context.putValue("proxykey984", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", (BeanContainer) (Object) reader107));
+        recorder.registerReader((Serialisers) context.getValue("proxykey948"), "java.io.File", reader105);
+        context.putValue("proxykey984", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceReader reader108 = new ResourceReader();
         reader108.setBuiltin(true);
         reader108.setFactory((BeanFactory) context.getValue("proxykey984"));
         reader108.setMediaTypeStrings(Collections.singletonList("*/*"));
         reader108.setPriority(5000);
-        Object reader109 = context.getValue("proxykey948");
-        recorder.registerReader((Serialisers) reader109, "[B", reader108);
-        Object reader110 = context.getValue("proxykey148");
+        recorder.registerReader((Serialisers) context.getValue("proxykey948"), "[B", reader108);
         // This factory is stored now but attached only in deploy_1, which reads it back from
         // "proxykey985", so that phase depends on this put.
-        context.putValue("proxykey985", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler", (BeanContainer) (Object) reader110));
+        context.putValue("proxykey985", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         // Only the built-in flag is set here. The constraint, factory, media types and priority
         // are applied in deploy_1, so between the phases this reader is incomplete and not yet
         // registered.
@@ -471,12 +398,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         ((ResourceReader) deferred[0]).setFactory((BeanFactory) context.getValue("proxykey985"));
         ((ResourceReader) deferred[0]).setMediaTypeStrings(Collections.singletonList("text/plain"));
         ((ResourceReader) deferred[0]).setPriority(5000);
-        // The same object as deferred[0], held in a typed local only for the register call.
-        ResourceReader reader111 = (ResourceReader) deferred[0];
         // Fetches the Serialisers again by key, so both phases register into the one registry
         // object.
-        Object reader112 = context.getValue("proxykey948");
-        ((ResteasyReactiveCommonRecorder) (deferred[1])).registerReader((Serialisers) reader112, "java.lang.Object", reader111);
+        ((ResteasyReactiveCommonRecorder) (deferred[1])).registerReader((Serialisers) context.getValue("proxykey948"), "java.lang.Object", (ResourceReader) deferred[0]);
     }
 
     /**
