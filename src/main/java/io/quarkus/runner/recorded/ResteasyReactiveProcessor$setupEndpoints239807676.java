@@ -649,11 +649,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey460", local460);
         // Reads the BeanContainer that every factory call needs. This method never writes
         // proxykey148, so the value must already be in the context when deploy_1 starts; if it is
-        // absent, the cast of null succeeds and null is passed on to factory. The doubled cast
-        // performs one type check and fails only if the stored value is of another type. The same
+        // absent, the cast of null succeeds and null is passed on to factory. The cast fails only
+        // if the stored value is of another type. The same
         // key is read again before each of the 45 factory calls, and since nothing in between
         // writes it, all 45 reads see the same value.
-        final BeanContainer beanContainer = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey148");
         // factory is called through the ResteasyReactiveCommonRecorder type. The cast compiles
         // only because the two recorder types are related, and at run time the same args[0] object
         // receives the call. The result goes to proxykey461, one past the last GroupResource
@@ -766,7 +766,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Each block reads the BeanContainer again into a fresh local, beanContainer1 here,
         // instead of reusing the first one. The locals are final and hold the same value, so which
         // one is passed makes no difference to the result.
-        final BeanContainer beanContainer1 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer1 = (BeanContainer) context.getValue("proxykey148");
         // AuthorizationEndpoint's factory is stored at proxykey501 and its three invokers at 502
         // to 504, so the block spans four keys: one factory plus three invokers. The invoker
         // strings name the same class as the factory.
@@ -781,7 +781,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // The pattern from here on repeats for every block: read proxykey148, call factory with
         // the class name, store the result, then store each invoker in turn. A new block added at
         // the end would need the same four steps, starting at proxykey756.
-        final BeanContainer beanContainer2 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer2 = (BeanContainer) context.getValue("proxykey148");
         // EffectiveRoleMappingResource: the factory is at proxykey505, followed by five invokers
         // at 506 to 510, one for each composite role-mapping listing named in its strings.
         final Object local505 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", beanContainer2);
@@ -796,7 +796,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey509", local509);
         final Object local510 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_4223fe7a34e832da4bf357d4fe4915f3a1ffecb6");
         context.putValue("proxykey510", local510);
-        final BeanContainer beanContainer3 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer3 = (BeanContainer) context.getValue("proxykey148");
         // OIDCLoginProtocolService gets its factory at proxykey511 and thirteen invokers at 512 to
         // 524. Its getLoginStatusIframe tail at proxykey517 differs from
         // LoginStatusIframeEndpoint's method of the same name at proxykey628. Its auth tail at
@@ -835,7 +835,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // and the next factory starts at 525.
         final Object local524 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_1c4b8129cb4d4f94d455598ec4a583520f44fa8e");
         context.putValue("proxykey524", local524);
-        final BeanContainer beanContainer4 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer4 = (BeanContainer) context.getValue("proxykey148");
         // RealmsAdminResource: the factory is at proxykey525 and three invokers are at 526 to 528,
         // covering import, the realm list and the per-realm admin entry named in the strings.
         final Object local525 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResource", beanContainer4);
@@ -846,7 +846,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey527", local527);
         final Object local528 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_ae16b3615f3863e1601864ee53c6d1785644e290");
         context.putValue("proxykey528", local528);
-        final BeanContainer beanContainer5 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer5 = (BeanContainer) context.getValue("proxykey148");
         // TokenEndpoint: the factory is at proxykey529 and the invokers at 530 to 532. Its
         // processGrantRequest string at 530 has a different tail from
         // BackchannelAuthenticationEndpoint's processGrantRequest at proxykey733, so the two
@@ -861,7 +861,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey531", local531);
         final Object local532 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_92556d7c393dd8c10519530e9fce68c09c47d16a");
         context.putValue("proxykey532", local532);
-        final BeanContainer beanContainer6 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer6 = (BeanContainer) context.getValue("proxykey148");
         // CorsPreflightService has a single invoker, so its block takes only two keys, 533 and
         // 534. Even a one-invoker block needs its own factory key, which is what keeps the key
         // count at 45 factories plus 256 invokers.
@@ -869,7 +869,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey533", local533);
         final Object local534 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226");
         context.putValue("proxykey534", local534);
-        final BeanContainer beanContainer7 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer7 = (BeanContainer) context.getValue("proxykey148");
         // OID4VCIssuerEndpoint: the factory is at proxykey535 and four invokers are at 536 to 539.
         // getCredentialOffer and getCredentialOfferURI are separate strings and keys.
         final Object local535 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", beanContainer7);
@@ -882,7 +882,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey538", local538);
         final Object local539 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferURI_3aa4d2afabc5314c077c8da7d60f42b675f9e673");
         context.putValue("proxykey539", local539);
-        final BeanContainer beanContainer8 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer8 = (BeanContainer) context.getValue("proxykey148");
         // IdentityProviderResource: the factory is at proxykey540, with thirteen invokers at 541
         // to 553. delete and update each appear twice with distinct tails, at 542 and 543 and at
         // 552 and 553. Both members of each pair must stay, because each is a separate string with
@@ -923,7 +923,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey552", local552);
         final Object local553 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_2836941456d441763d893d8a84f1c89abd2b7113");
         context.putValue("proxykey553", local553);
-        final BeanContainer beanContainer9 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer9 = (BeanContainer) context.getValue("proxykey148");
         // ThirdPartyCookiesIframeEndpoint: the factory is at proxykey554, and the invokers step1
         // and step2 are at 555 and 556. Their order in the context follows the order of these two
         // statements.
@@ -933,7 +933,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey555", local555);
         final Object local556 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_4a07913857c9eb77b1b3a9f826835051bc65c196");
         context.putValue("proxykey556", local556);
-        final BeanContainer beanContainer10 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer10 = (BeanContainer) context.getValue("proxykey148");
         // The factory at proxykey557 names SamlEcpProfileService, but the six invokers stored
         // after it, 558 to 563, all name SamlService. Factory and invoker strings are passed
         // independently, and nothing in this method ties an invoker to the factory before it other
@@ -952,7 +952,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey562", local562);
         final Object local563 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_27a6026811cb340daf60c346192746e5538eb7a0");
         context.putValue("proxykey563", local563);
-        final BeanContainer beanContainer11 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer11 = (BeanContainer) context.getValue("proxykey148");
         // LinkedAccountsResource: the factory is at proxykey564 and three invokers are at 565 to
         // 567. The removal, URI-building and listing invokers are stored in that order.
         final Object local564 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", beanContainer11);
@@ -963,7 +963,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey566", local566);
         final Object local567 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_afde80d2c319daed90847b2d4d3c75a05e315a8b");
         context.putValue("proxykey567", local567);
-        final BeanContainer beanContainer12 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer12 = (BeanContainer) context.getValue("proxykey148");
         // ResourceSetService: the factory is at proxykey568, with nine invokers at 569 to 577.
         // find appears twice. The tail at 571 recurs under ScopeService at proxykey726, and the
         // one at 572 recurs under ResourceService at proxykey599.
@@ -989,7 +989,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey576", local576);
         final Object local577 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_8d5010ec83782ab3e3e04331d4439b0ef439d2fd");
         context.putValue("proxykey577", local577);
-        final BeanContainer beanContainer13 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer13 = (BeanContainer) context.getValue("proxykey148");
         // ClientInitialAccessResource: the factory is at proxykey578, with the invokers create,
         // delete and list at 579 to 581. The delete tail here is unlike the shared delete tail
         // used at 542, 615 and 631.
@@ -1001,7 +1001,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey580", local580);
         final Object local581 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_3b9ab20ef3ecfa925cda67b8b89dcac800179e14");
         context.putValue("proxykey581", local581);
-        final BeanContainer beanContainer14 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer14 = (BeanContainer) context.getValue("proxykey148");
         // ClientScopeEvaluateScopeMappingsResource: the factory is at proxykey582, with two
         // invokers at 583 and 584 for the granted and the not-granted mappings.
         final Object local582 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", beanContainer14);
@@ -1010,7 +1010,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey583", local583);
         final Object local584 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_a1008f4ed590a584eeac76cd90036e51e98f83b1");
         context.putValue("proxykey584", local584);
-        final BeanContainer beanContainer15 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer15 = (BeanContainer) context.getValue("proxykey148");
         // GroupsResource: the factory is at proxykey585, with four invokers at 586 to 589. It is
         // the only factory here for a group class; the GroupResource invokers at the top of the
         // method have no factory in this method.
@@ -1024,7 +1024,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey588", local588);
         final Object local589 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_ea66864215424d40de86193396a8134ca560b9e0");
         context.putValue("proxykey589", local589);
-        final BeanContainer beanContainer16 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer16 = (BeanContainer) context.getValue("proxykey148");
         // ScopeMappedClientResource: the factory is at proxykey590, with five invokers at 591 to
         // 595. ScopeMappedResource, a different class, follows much later at proxykey695.
         final Object local590 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", beanContainer16);
@@ -1039,7 +1039,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey594", local594);
         final Object local595 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_0048ff02a3fc418c0d06d671f87ec7db599c56bb");
         context.putValue("proxykey595", local595);
-        final BeanContainer beanContainer17 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer17 = (BeanContainer) context.getValue("proxykey148");
         // ResourceService: the factory is at proxykey596, with five invokers at 597 to 601. Its
         // find at 599 shares a tail with ResourceSetService's second find at 572, but its findById
         // at 600 does not share ResourceSetService's findById tail at 573.
@@ -1055,7 +1055,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey600", local600);
         final Object local601 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_3bf4715df0658b9baa77f86ebc6617ed3d1d2bda");
         context.putValue("proxykey601", local601);
-        final BeanContainer beanContainer18 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer18 = (BeanContainer) context.getValue("proxykey148");
         // ClientRegistrationService has one invoker, provider, so its block is keys 602 and 603. A
         // separate registration class, OIDCClientRegistrationProvider, is registered at
         // proxykey703.
@@ -1063,7 +1063,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey602", local602);
         final Object local603 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_25c45de2f42b4070d5f5b582a400dcd379628af9");
         context.putValue("proxykey603", local603);
-        final BeanContainer beanContainer19 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer19 = (BeanContainer) context.getValue("proxykey148");
         // UserStorageProviderResource: the factory is at proxykey604, with five invokers at 605 to
         // 609, ending with getSimpleName.
         final Object local604 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", beanContainer19);
@@ -1078,7 +1078,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey608", local608);
         final Object local609 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_659c5c9743ccd6a92327847490d9b98a886a6cac");
         context.putValue("proxykey609", local609);
-        final BeanContainer beanContainer20 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer20 = (BeanContainer) context.getValue("proxykey148");
         // The factory at proxykey610 names one nested endpoint class, and of the three invokers
         // after it only the one at 611 names that same class. The invokers at 612 and 613 name the
         // nested endpoint classes of OIDCIdentityProvider and AbstractOAuth2IdentityProvider.
@@ -1094,7 +1094,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey612", local612);
         final Object local613 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835");
         context.putValue("proxykey613", local613);
-        final BeanContainer beanContainer21 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer21 = (BeanContainer) context.getValue("proxykey148");
         // OrganizationResource: the factory is at proxykey614, with five invokers at 615 to 619.
         // Its delete shares the tail used at proxykey542 and proxykey631.
         final Object local614 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", beanContainer21);
@@ -1109,7 +1109,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey618", local618);
         final Object local619 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_423a0fd9e435117122e16c8064a74241d579cb76");
         context.putValue("proxykey619", local619);
-        final BeanContainer beanContainer22 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer22 = (BeanContainer) context.getValue("proxykey148");
         // OrganizationIdentityProvidersResource: the factory is at proxykey620, with four invokers
         // at 621 to 624. Its getIdentityProvider tail at 623 differs from
         // IdentityProviderResource's at 545.
@@ -1123,13 +1123,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey623", local623);
         final Object local624 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_f8cbf7e71d4317266dc3e9d5b127c59ad0ca12ca");
         context.putValue("proxykey624", local624);
-        final BeanContainer beanContainer23 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer23 = (BeanContainer) context.getValue("proxykey148");
         // ClearUserCacheResource has a single invoker, so its block is keys 625 and 626.
         final Object local625 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", beanContainer23);
         context.putValue("proxykey625", local625);
         final Object local626 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3");
         context.putValue("proxykey626", local626);
-        final BeanContainer beanContainer24 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer24 = (BeanContainer) context.getValue("proxykey148");
         // LoginStatusIframeEndpoint: the factory is at proxykey627, with invokers at 628 and 629.
         // getLoginStatusIframe here is a different string from the one stored at proxykey517.
         final Object local627 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", beanContainer24);
@@ -1138,7 +1138,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey628", local628);
         final Object local629 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_33ed0342ea5ecd90093f239590b11f2420c32874");
         context.putValue("proxykey629", local629);
-        final BeanContainer beanContainer25 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer25 = (BeanContainer) context.getValue("proxykey148");
         // The factory at proxykey630 names PolicyTypeResourceService, while the seven invokers at
         // 631 to 637 name PolicyResourceService. As with the SamlService block, each string must
         // name its own class, and key order alone places them together.
@@ -1158,7 +1158,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey636", local636);
         final Object local637 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_ed7e12bc348e9cbb7352ac6108901a0eeb12c0ec");
         context.putValue("proxykey637", local637);
-        final BeanContainer beanContainer26 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer26 = (BeanContainer) context.getValue("proxykey148");
         // RealmLocalizationResource: the factory is at proxykey638, with eight invokers at 639 to
         // 646. Each singular/plural pair, such as the text and texts deletes at 641 and 642, is
         // two strings with two keys.
@@ -1180,7 +1180,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey645", local645);
         final Object local646 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_c8c2f4e38a86f11cbdef2649dfecaebaf938013a");
         context.putValue("proxykey646", local646);
-        final BeanContainer beanContainer27 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer27 = (BeanContainer) context.getValue("proxykey148");
         // TestLdapConnectionResource: the factory is at proxykey647, followed by
         // testLDAPConnection twice, at 648 and 649, told apart only by their tails. Both must
         // remain for the later keys to keep their numbers.
@@ -1190,7 +1190,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey648", local648);
         final Object local649 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_c31f9cb262cabd2403483720b840b8d28e8baa95");
         context.putValue("proxykey649", local649);
-        final BeanContainer beanContainer28 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer28 = (BeanContainer) context.getValue("proxykey148");
         // The factory at proxykey650 names the nested class PermissionService$1. The seven
         // invokers after it split into one PolicyTypeService invoker at 651 and six PolicyService
         // invokers at 652 to 657, so one factory key is followed by invokers of two other classes.
@@ -1212,14 +1212,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey656", local656);
         final Object local657 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a");
         context.putValue("proxykey657", local657);
-        final BeanContainer beanContainer29 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer29 = (BeanContainer) context.getValue("proxykey148");
         // The factory at proxykey658 has one invoker, auth, at 659. Its string tail is the same as
         // OIDCLoginProtocolService's auth at proxykey515, while the class part differs.
         final Object local658 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", beanContainer29);
         context.putValue("proxykey658", local658);
         final Object local659 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd");
         context.putValue("proxykey659", local659);
-        final BeanContainer beanContainer30 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer30 = (BeanContainer) context.getValue("proxykey148");
         // UIRealmResource: the factory is at proxykey660, with the invokers getInfo and
         // updateRealm at 661 and 662.
         final Object local660 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", beanContainer30);
@@ -1228,13 +1228,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey661", local661);
         final Object local662 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_ea5a5e845ae0f9989d1726b12e605318f79c147c");
         context.putValue("proxykey662", local662);
-        final BeanContainer beanContainer31 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer31 = (BeanContainer) context.getValue("proxykey148");
         // ParRootEndpoint: the factory is at proxykey663, with one invoker, request, at 664.
         final Object local663 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", beanContainer31);
         context.putValue("proxykey663", local663);
         final Object local664 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_2db03c9e209e8f6d633e68f29ee8fb44a366b2f3");
         context.putValue("proxykey664", local664);
-        final BeanContainer beanContainer32 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer32 = (BeanContainer) context.getValue("proxykey148");
         // ComponentResource: the factory is at proxykey665, with six invokers at 666 to 671:
         // create, remove, two reads, subcomponent config, then update.
         final Object local665 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ComponentResource", beanContainer32);
@@ -1251,7 +1251,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey670", local670);
         final Object local671 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_49a5ae0a61145991848ab871248f0a45e6cc2173");
         context.putValue("proxykey671", local671);
-        final BeanContainer beanContainer33 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer33 = (BeanContainer) context.getValue("proxykey148");
         // UsersResource: the factory is at proxykey672, with five invokers at 673 to 677.
         // UserResource, a different class whose name differs by one letter, is registered from
         // proxykey734 on, so check which one a string names before editing it.
@@ -1267,7 +1267,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey676", local676);
         final Object local677 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_2a1c48f093b0ea77bb59229b18a3b34d0ddbc206");
         context.putValue("proxykey677", local677);
-        final BeanContainer beanContainer34 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer34 = (BeanContainer) context.getValue("proxykey148");
         // OIDCIdentityProvider$OIDCEndpoint gets its own factory at proxykey678. The same two
         // invoker strings already stored at 612 and 613 follow it again, now at 679 and 680.
         final Object local678 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", beanContainer34);
@@ -1276,7 +1276,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey679", local679);
         final Object local680 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835");
         context.putValue("proxykey680", local680);
-        final BeanContainer beanContainer35 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer35 = (BeanContainer) context.getValue("proxykey148");
         // AccountLoader: the factory is at proxykey681, with invokers at 682 and 683 for the
         // account service and the versioned account REST service.
         final Object local681 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.account.AccountLoader", beanContainer35);
@@ -1285,7 +1285,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey682", local682);
         final Object local683 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_b7c002f70aeade9ba7d2e9f7fc5cf42d90818070");
         context.putValue("proxykey683", local683);
-        final BeanContainer beanContainer36 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer36 = (BeanContainer) context.getValue("proxykey148");
         // AccountConsole: the factory is at proxykey684, with invokers at 685 and 686.
         final Object local684 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.account.AccountConsole", beanContainer36);
         context.putValue("proxykey684", local684);
@@ -1293,14 +1293,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey685", local685);
         final Object local686 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_6c8121ba0b9771de7194a76a5fa49feb2884a5a0");
         context.putValue("proxykey686", local686);
-        final BeanContainer beanContainer37 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer37 = (BeanContainer) context.getValue("proxykey148");
         // AuthorizationService: the factory is at proxykey687, with one invoker, resourceServer,
         // at 688.
         final Object local687 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.admin.AuthorizationService", beanContainer37);
         context.putValue("proxykey687", local687);
         final Object local688 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_ebaf198aafaf6a985f05635e8bdf3583be971f03");
         context.putValue("proxykey688", local688);
-        final BeanContainer beanContainer38 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer38 = (BeanContainer) context.getValue("proxykey148");
         // ClientScopeEvaluateResource: the factory is at proxykey689, with five invokers at 690 to
         // 694. Its scopeMappings invoker sits apart from ClientScopeEvaluateScopeMappingsResource
         // at proxykey582. Blocks in this method are not grouped by package or by name, so related
@@ -1317,7 +1317,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey693", local693);
         final Object local694 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_0d0eab2460e02417926b9a3d939ca55d2c843aa7");
         context.putValue("proxykey694", local694);
-        final BeanContainer beanContainer39 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer39 = (BeanContainer) context.getValue("proxykey148");
         // ScopeMappedResource: the factory is at proxykey695, with seven invokers at 696 to 702,
         // including the realm, composite and client-by-id scope-mapping reads.
         final Object local695 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource", beanContainer39);
@@ -1336,7 +1336,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey701", local701);
         final Object local702 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b6afb0c79a0e7082f77dcc795cb7e6289173fdb");
         context.putValue("proxykey702", local702);
-        final BeanContainer beanContainer40 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer40 = (BeanContainer) context.getValue("proxykey148");
         // OIDCClientRegistrationProvider: the factory is at proxykey703, with four invokers at 704
         // to 707 for create, delete, get and update.
         final Object local703 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", beanContainer40);
@@ -1349,7 +1349,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey706", local706);
         final Object local707 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_385b74f438693de98669af8209050f3718424555");
         context.putValue("proxykey707", local707);
-        final BeanContainer beanContainer41 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer41 = (BeanContainer) context.getValue("proxykey148");
         // RoleContainerResource: the factory is at proxykey708, with fourteen invokers at 709 to
         // 722. 722 minus 709 plus 1 gives fourteen.
         final Object local708 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.RoleContainerResource", beanContainer41);
@@ -1385,7 +1385,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey721", local721);
         final Object local722 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_832c761bb72f28377f617250990780910b0b18ce");
         context.putValue("proxykey722", local722);
-        final BeanContainer beanContainer42 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer42 = (BeanContainer) context.getValue("proxykey148");
         // ScopeService: the factory is at proxykey723, with eight invokers at 724 to 731. Its find
         // at 726 shares a tail with ResourceSetService's find at 571.
         final Object local723 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.admin.ScopeService", beanContainer42);
@@ -1406,14 +1406,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey730", local730);
         final Object local731 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_522235870568751386ad3bb74df2e9ff7fe52c6b");
         context.putValue("proxykey731", local731);
-        final BeanContainer beanContainer43 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer43 = (BeanContainer) context.getValue("proxykey148");
         // BackchannelAuthenticationEndpoint: the factory is at proxykey732, with one invoker,
         // processGrantRequest, at 733.
         final Object local732 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", beanContainer43);
         context.putValue("proxykey732", local732);
         final Object local733 = ((ResteasyReactiveRecorder) (ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_003929b9741166da2dad2ffd0b0fd7c210cf3392");
         context.putValue("proxykey733", local733);
-        final BeanContainer beanContainer44 = (BeanContainer)(BeanContainer) context.getValue("proxykey148");
+        final BeanContainer beanContainer44 = (BeanContainer) context.getValue("proxykey148");
         // UserResource is the last block: the factory is at proxykey734 and twenty-one invokers
         // are at 735 to 755, the longest run after AuthenticationManagementResource.
         final Object local734 = ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.UserResource", beanContainer44);
@@ -1514,11 +1514,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // First read of the bean container. No statement in this method writes proxykey148, so it
         // has to be in the context before deploy_2 is called. A null read from it passes the
         // BeanContainer cast below unchanged and is handed to factory as is.
-        Object proxy148 = context.getValue("proxykey148");
         // Worked key: this is the tenth putValue call, position 9 from zero, so its key is 756 + 9
         // = 765. If proxykey148 holds an object that is not a BeanContainer, the cast throws
         // ClassCastException and the method stops before this key is stored.
-        context.putValue("proxykey765", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) proxy148));
+        context.putValue("proxykey765", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) context.getValue("proxykey148")));
         // An endpoint class gets its factory first and its method invokers on the keys right after
         // it. Here the factory sits on 765 and the two invokers on 766 and 767.
         context.putValue("proxykey766", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_4fac12e20720bdd59583c79dcb33841a92ce1c35"));
@@ -1526,13 +1525,12 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // suffix alone therefore does not identify an invoker; only the class name in front keeps
         // the two strings, and their keys 767 and 922, apart.
         context.putValue("proxykey767", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
-        // Each factory block reads proxykey148 into a fresh local instead of reusing proxy148.
+        // Each factory block reads proxykey148 again.
         // Nothing here writes that key, so all 31 reads see the same entry unless something
         // outside this method changes the context while it runs.
-        Object proxy148_1 = context.getValue("proxykey148");
         // ClientScopeResource gets its factory on key 768, followed by five invokers on 769 to
         // 773.
-        context.putValue("proxykey768", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer) proxy148_1));
+        context.putValue("proxykey768", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey769", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_dcc7a122ec700eb967e6917444aa99a78cc95a69"));
         context.putValue("proxykey770", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_7f0c6bca816690e5fd935d0a6f80b8ad9f6ac487"));
         context.putValue("proxykey771", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$update_78ddd066323335e6456803493b089555f05e56e1"));
@@ -1541,24 +1539,21 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // because each string starts with its own class name.
         context.putValue("proxykey772", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70"));
         context.putValue("proxykey773", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
-        Object proxy148_2 = context.getValue("proxykey148");
         // This block has two methods: the factory on 774 and invokers on 775 and 776, so the next
         // block starts at 777.
-        context.putValue("proxykey774", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) proxy148_2));
+        context.putValue("proxykey774", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey775", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_fc7cb7365371cd567b0e547bb85e28ced15ebbb3"));
         context.putValue("proxykey776", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_310b9f2541be41fab8910db0477929e1845780dd"));
-        Object proxy148_3 = context.getValue("proxykey148");
         // The block for AuthenticationManagementResource spans keys 777 to 780. Keys are written
         // as literals, so inserting a call does not renumber anything after it. A new entry needs
         // a key that no other call in the method already uses.
-        context.putValue("proxykey777", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) proxy148_3));
+        context.putValue("proxykey777", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey778", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_f5756724b974f32402067afc78cf8a1aa2937a96"));
         context.putValue("proxykey779", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_1e614780548401b86b97e2a863e4d780a664c374"));
         context.putValue("proxykey780", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_37ac083260c07d3a3a0361c7bd2b2e081c2a51ce"));
-        Object proxy148_4 = context.getValue("proxykey148");
         // ClientResource is the largest block: a factory on 781 and invokers on 782 to 813, which
         // is 813 - 782 + 1 = 32 invokers, all built with the container from this read.
-        context.putValue("proxykey781", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) proxy148_4));
+        context.putValue("proxykey781", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey782", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_7d7f88002b0935f011d815f0939b3451b6d021d4"));
         context.putValue("proxykey783", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_ccbf6b9a64de8a9efdc3d120bb798951c5bb3789"));
         // Worked key: regenerateSecret is the fourth invoker after the factory on 781, so it lands
@@ -1600,11 +1595,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Last ClientResource entry on 813; the next key, 814, belongs to the following factory,
         // so the run has no gap between blocks.
         context.putValue("proxykey813", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
-        Object proxy148_5 = context.getValue("proxykey148");
         // ResourceService has its factory on 814 and invokers on 815 to 819. Its revoke invoker
         // carries a different suffix from the revoke on TokenRevocationEndpoint (key 766), so the
         // same method name on two classes yields two unrelated strings.
-        context.putValue("proxykey814", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) proxy148_5));
+        context.putValue("proxykey814", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey815", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_594e6ff05c167759adf70ab61747d859aeaedb50"));
         context.putValue("proxykey816", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_81315a4c1dd268ea43a82f683e6901adf450f7ea"));
         // Worked key: toPermissions is the third invoker after the factory on 814, so it is stored
@@ -1612,35 +1606,30 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey817", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_dce12a84abd145fd02a27cc9c0ddb3b9ddb9cc4f"));
         context.putValue("proxykey818", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_6e0367fe77bca0b7ee09d5559900c73cb21b1c38"));
         context.putValue("proxykey819", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_e3ab7d9ae9d34da6b54f1fda084881c4e496709a"));
-        Object proxy148_6 = context.getValue("proxykey148");
         // A one-method block still takes two keys, 820 for the factory and 821 for the invoker.
         // The factory is created even when only one invoker follows it.
-        context.putValue("proxykey820", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer) proxy148_6));
+        context.putValue("proxykey820", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey821", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_456fb9dc423e56412cc98b52fc9ce42b2a4ff5b0"));
-        Object proxy148_7 = context.getValue("proxykey148");
         // The $ inside AbstractOAuth2IdentityProvider$Endpoint separates the outer class from its
         // nested class in a binary class name, so the factory is asked for the nested Endpoint
         // class. The invoker string then appends $quarkusrestinvoker$ after that nested name.
-        context.putValue("proxykey822", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer) proxy148_7));
+        context.putValue("proxykey822", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey823", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
-        Object proxy148_8 = context.getValue("proxykey148");
         // This is another nested Endpoint class with a method named authResponse. Its keys, 824
         // and 825, are separate from 822 and 823 because both the outer class name and the suffix
         // differ.
-        context.putValue("proxykey824", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer) proxy148_8));
+        context.putValue("proxykey824", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey825", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_5b5bd88facb069cbdb11c6f5fc3a6977e4a1ad3a"));
-        Object proxy148_9 = context.getValue("proxykey148");
         // DefaultClientRegistrationProvider has its factory on 826 and four invokers on 827 to
         // 830.
-        context.putValue("proxykey826", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) proxy148_9));
+        context.putValue("proxykey826", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey827", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_07b9f8d3e7f9c9cf704bf823bb6b4695ac4ac448"));
         context.putValue("proxykey828", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_05bd8cb3791a55ce7b0258182ad423db5340bb94"));
         // Worked key: getDefault is the third invoker after 826, so 826 + 3 = 829.
         context.putValue("proxykey829", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_c8cf6cc0986e3982028d15a781de70d3f886cc9e"));
         context.putValue("proxykey830", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_93755b64911ab9f46ea711ef07f7a9b8763edee9"));
-        Object proxy148_10 = context.getValue("proxykey148");
         // IdentityProvidersResource has its factory on 831 and six invokers on 832 to 837.
-        context.putValue("proxykey831", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer) proxy148_10));
+        context.putValue("proxykey831", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey832", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_85e71fbb8c136a0e1375a6d0c0a077f9dbb24c6d"));
         // importFrom appears on this line and the next with two different suffixes. Both strings
         // are registered, on 833 and 834, so each of the two same-named methods keeps its own key,
@@ -1652,10 +1641,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // getIdentityProviders and getIdentityProvider differ only by a trailing s and by suffix.
         // The full strings, and keys 836 and 837, stay distinct.
         context.putValue("proxykey837", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_66ceed2412835bdde9cac63ef2f330e6b89c5821"));
-        Object proxy148_11 = context.getValue("proxykey148");
         // ClientAttributeCertificateResource has six invokers on 839 to 844, following the factory
         // on 838.
-        context.putValue("proxykey838", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) proxy148_11));
+        context.putValue("proxykey838", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey839", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_f856743c390f797c0355b2774fc9d119bee494a5"));
         context.putValue("proxykey840", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_8b4fe11d514d09f2d4ad0479354e9be5aab73b60"));
         // Worked key: getKeystore is the third invoker after 838, so 838 + 3 = 841.
@@ -1663,10 +1651,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey842", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJks_b6708491cb60275f7eea1e4ec2c4acf10cbfbcbb"));
         context.putValue("proxykey843", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJksCertificate_8dff09afc57f1e71a1d400026a52fbdbba3d2e83"));
         context.putValue("proxykey844", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_16cfb208db588086789ccc09d41a0441cec5b580"));
-        Object proxy148_12 = context.getValue("proxykey148");
         // OrganizationMemberResource has its factory on 845 and eight invokers on 846 to 853 (853
         // - 846 + 1 = 8).
-        context.putValue("proxykey845", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) proxy148_12));
+        context.putValue("proxykey845", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey846", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_da15e9e0973114cbcf65680487de99d7e1ba5cad"));
         context.putValue("proxykey847", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteExistingUser_7188822b28746bb269c761f1cafbdd1860220d12"));
         context.putValue("proxykey848", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteUser_c12b08feeb11010d4481b1581c8ad4fb1dbcc570"));
@@ -1675,11 +1662,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey851", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$get_019302168427b5859ed27c0153ebb09342faaef9"));
         context.putValue("proxykey852", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$getOrganizations_270054ffe5a763752cc7ab00514cb4e6e9ffb6e9"));
         context.putValue("proxykey853", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_255d3565665c23ea6db60b0d82ed588aa8adfe5c"));
-        Object proxy148_13 = context.getValue("proxykey148");
         // Invokers are keyed independently of factories, so a run of invokers may name a class
         // other than the one whose factory comes before it. Here only the invoker on 855 names
         // PolicyTypeService; the six on 856 to 861 name PolicyService.
-        context.putValue("proxykey854", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) proxy148_13));
+        context.putValue("proxykey854", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey855", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
         // The PolicyService strings are stored one key each in the order written. Order matters
         // only for which number each string receives, since every key is a distinct literal.
@@ -1689,38 +1675,33 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey859", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_9e6ac1749a36fb7e347ff7068e203e15950726c6"));
         context.putValue("proxykey860", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
         context.putValue("proxykey861", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
-        Object proxy148_14 = context.getValue("proxykey148");
         // PermissionService has its factory on 862 and a single create invoker on 863.
-        context.putValue("proxykey862", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) proxy148_14));
+        context.putValue("proxykey862", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey863", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_0914697dda679c7c1f11a00bceea6a9df4fd104b"));
-        Object proxy148_15 = context.getValue("proxykey148");
         // OrganizationsResource has its own getOrganizations and search, with suffixes different
         // from those on OrganizationMemberResource (852 and 853). Its keys 867 and 868 therefore
         // do not clash with them.
-        context.putValue("proxykey864", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) proxy148_15));
+        context.putValue("proxykey864", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey865", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_27facffd6cc09ce790815b54e69e7a9cde43f035"));
         context.putValue("proxykey866", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizationCount_4517d39e37fb7fd10b2eb4b7911dfc37202b5940"));
         context.putValue("proxykey867", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizations_924b44a55a61c1bef69c9eaeba3336e3df006c03"));
         context.putValue("proxykey868", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$search_d89402e54e1aef932c7d878a5c96efb1ead4d3f9"));
         context.putValue("proxykey869", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_57e70ec26e5368128545aaef85f0fcd62c3479c7"));
-        Object proxy148_16 = context.getValue("proxykey148");
         // The factory on 870 for WorkflowStepsResource is followed by four invokers on 871 to 874.
-        context.putValue("proxykey870", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.workflow.admin.resource.WorkflowStepsResource", (BeanContainer) proxy148_16));
+        context.putValue("proxykey870", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.workflow.admin.resource.WorkflowStepsResource", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey871", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowStepsResource$quarkusrestinvoker$addStep_2baef226723092e68c92f4bf4c4d3049b3bd0bbb"));
         context.putValue("proxykey872", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowStepsResource$quarkusrestinvoker$removeStep_6510f796869a70a19b75cca35332536e7b465f58"));
         context.putValue("proxykey873", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowStepsResource$quarkusrestinvoker$getStep_11a123941b2da2b8fe6a3d0515f6091ef382780c"));
         context.putValue("proxykey874", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.workflow.admin.resource.WorkflowStepsResource$quarkusrestinvoker$getSteps_055091fcc6e2f68e78ff65bbc0dbf4641f869e5f"));
-        Object proxy148_17 = context.getValue("proxykey148");
         // SAMLEndpoint has its factory on 875 and five invokers on 876 to 880.
-        context.putValue("proxykey875", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) proxy148_17));
+        context.putValue("proxykey875", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey876", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_9d14715277fb99ef8739452fdbe0129f999cc4bb"));
         context.putValue("proxykey877", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_067d5cc58d4037714db175e4ef4a005988e3a8ad"));
         context.putValue("proxykey878", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_0f0c4e44526c920a479cb56a0d7c32cc04b6a4dd"));
         context.putValue("proxykey879", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_2c8f905e65881295f6ab65a13a66bac420917d5c"));
         context.putValue("proxykey880", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_f6a255edd3fab924ad74b795b2119ccdc4c1eb21"));
-        Object proxy148_18 = context.getValue("proxykey148");
         // ResourceServerService spans 881 to 889: one factory and eight invokers.
-        context.putValue("proxykey881", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer) proxy148_18));
+        context.putValue("proxykey881", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey882", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_4c7000bd652296777547e4eee58c32d84ad8cd9f"));
         context.putValue("proxykey883", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_4a7f69cd5f43cc57580dd9e6965ea93f95891e59"));
         // Worked key: findById is the third invoker after 881, so 881 + 3 = 884.
@@ -1730,9 +1711,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey887", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPolicyResource_69ab1b3d4674b36c23c3223e569b0e09a4c78f85"));
         context.putValue("proxykey888", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_650298fa63a1e5a6c7dfddd761d55a1e19c8c7d7"));
         context.putValue("proxykey889", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_36bfa9861fbdc05731ee2dcccf08fd130a8d993d"));
-        Object proxy148_19 = context.getValue("proxykey148");
         // ProtocolMappersResource has its factory on 890 and seven invokers on 891 to 897.
-        context.putValue("proxykey890", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) proxy148_19));
+        context.putValue("proxykey890", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) context.getValue("proxykey148")));
         // createMapper is registered twice, here and on the next line, with different suffixes, on
         // keys 891 and 892. Dropping either line would leave that variant without a stored
         // invoker.
@@ -1743,25 +1723,21 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey895", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappers_0170715caf633ee10ffb9f0854d5154369cba25f"));
         context.putValue("proxykey896", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappersPerProtocol_778ffc6fd7016f2395bb886f34c272e47bc633f9"));
         context.putValue("proxykey897", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_4fd2811bc111d937f373d6571aef332a392448ac"));
-        Object proxy148_20 = context.getValue("proxykey148");
         // UserManagedPermissionService has its factory on 898 and five invokers on 899 to 903.
-        context.putValue("proxykey898", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) proxy148_20));
+        context.putValue("proxykey898", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey899", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_eaba8c41d476086f7facd339ea73f89015d462b9"));
         context.putValue("proxykey900", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$delete_e99043f895e81efb7a4ebdfe0342efa65b01da5e"));
         context.putValue("proxykey901", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$find_48693824ad466c3bfe1ac1d99722e53c32726c55"));
         context.putValue("proxykey902", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_3be2e8eab2c175d54a32e946d8055a8202e35dc0"));
         context.putValue("proxykey903", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_c47c750dd35fe63d11f581734abca30c70ecfea5"));
-        Object proxy148_21 = context.getValue("proxykey148");
         // This is a single-invoker block: the factory on 904 and the invoker on 905.
-        context.putValue("proxykey904", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) proxy148_21));
+        context.putValue("proxykey904", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey905", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_642fd2415846e532e60c66aef27018894dce6818"));
-        Object proxy148_22 = context.getValue("proxykey148");
         // BackchannelAuthenticationCallbackEndpoint has its factory on 906 and one invoker on 907.
-        context.putValue("proxykey906", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer) proxy148_22));
+        context.putValue("proxykey906", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey907", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_803c0e0bb56b598d2bc82b8a72489631f26f8ae1"));
-        Object proxy148_23 = context.getValue("proxykey148");
         // AdminExtResource has its factory on 908 and eight invokers on 909 to 916.
-        context.putValue("proxykey908", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) proxy148_23));
+        context.putValue("proxykey908", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey909", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_132bbc80833c392f6a93cb5cfa4582dea6343800"));
         context.putValue("proxykey910", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableEventListeners_4c43a75c00650eac9db08c42e84513e25ec7fced"));
         context.putValue("proxykey911", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_c4e07da8c3a3de66020ccec3ad567b35b7cc8d23"));
@@ -1772,9 +1748,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey914", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realm_bdff82ac3483a7a6ef60ee02361f63ce9f8717fb"));
         context.putValue("proxykey915", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_a95f4435dab26c23e43d47e9b3e006035b6e4e2d"));
         context.putValue("proxykey916", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_8ad1bba770ec6e7e606dcce1030eb643f3cc2e84"));
-        Object proxy148_24 = context.getValue("proxykey148");
         // DeviceEndpoint has its factory on 917 and five invokers on 918 to 922.
-        context.putValue("proxykey917", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) proxy148_24));
+        context.putValue("proxykey917", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey918", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_88beff3c7a52ad95dc8a9b7dbd21730f8708cdc5"));
         // verifyUserCode is stored twice, on 919 and 921, under different suffixes, with status on
         // 920 between them. Keys follow call order, not method name.
@@ -1782,9 +1757,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey920", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$status_a3b69b74d308385c850bcde66e405d67186ca203"));
         context.putValue("proxykey921", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_aa9d5a2443b9ee0847049ced9b63e665badcc880"));
         context.putValue("proxykey922", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
-        Object proxy148_25 = context.getValue("proxykey148");
         // AdminConsole has its factory on 923 and seven invokers on 924 to 930.
-        context.putValue("proxykey923", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) proxy148_25));
+        context.putValue("proxykey923", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey924", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$config_cbce3a66eb6d978b6f8dbd8a0a16e2e659b76bf3"));
         context.putValue("proxykey925", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_926ac6177fc9f5e667a1095df4fae140a0c9c995"));
         context.putValue("proxykey926", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMainPage_f305e6c813b406d69819c8bb4d528a99970bde98"));
@@ -1793,29 +1767,24 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey929", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_ce7eca6b037470ab24474690b3b1a16f19653228"));
         // whoAmIPreFlight is a different string from whoAmI on 929, so it gets its own key, 930.
         context.putValue("proxykey930", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_ba2ec2ddd756dc583432bd189a48137670139b7f"));
-        Object proxy148_26 = context.getValue("proxykey148");
         // AdminCorsPreflightService has a preflight whose suffix differs from the two other
         // preflight strings; it is stored on 932.
-        context.putValue("proxykey931", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) proxy148_26));
+        context.putValue("proxykey931", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey932", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
-        Object proxy148_27 = context.getValue("proxykey148");
         // AttackDetectionResource has its factory on 933 and three invokers on 934 to 936.
-        context.putValue("proxykey933", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) proxy148_27));
+        context.putValue("proxykey933", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey934", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_675f9be688133db0f60cedf2055ee437f92ed5c9"));
         context.putValue("proxykey935", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_8a7e1b95b43cda74a0a4c86c06f6fd8bef72daaa"));
         context.putValue("proxykey936", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_73022f77cc85b379945787e6840a3a36e886a012"));
-        Object proxy148_28 = context.getValue("proxykey148");
         // ClearCrlCacheResource has its factory on 937 and its invoker on 938.
-        context.putValue("proxykey937", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer) proxy148_28));
+        context.putValue("proxykey937", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey938", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_b187ae67adc70ff419dd66010dbf8f0c850c2e5a"));
-        Object proxy148_29 = context.getValue("proxykey148");
         // LdapServerCapabilitiesResource has its factory on 939 and its single invoker on 940.
-        context.putValue("proxykey939", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) proxy148_29));
+        context.putValue("proxykey939", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey940", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_41a7f7836d6269438aec4d32855c799000d71aa8"));
-        Object proxy148_30 = context.getValue("proxykey148");
-        // This is read number 31 of proxykey148, counting proxy148 as the first and this one as
-        // proxy148_30. The factory goes on 941 and five invokers on 942 to 946.
-        context.putValue("proxykey941", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) proxy148_30));
+        // This is read number 31 of proxykey148. The factory goes on 941 and five invokers on 942
+        // to 946.
+        context.putValue("proxykey941", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) context.getValue("proxykey148")));
         context.putValue("proxykey942", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_80fc604907753b381cc212a9e57a60e633ab2f11"));
         context.putValue("proxykey943", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_bfb5bf5f449d2b48e93102ca5d3933c70ba577ce"));
         context.putValue("proxykey944", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableGroupRoleMappings_a7ceab79a830ca1376585214d6ed3eb65801762f"));
