@@ -16,6 +16,7 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+import jakarta.ws.rs.Priorities;
 import jakarta.ws.rs.RuntimeType;
 
 import java.util.ArrayList;
@@ -79,9 +80,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer6.setConstraint(RuntimeType.valueOf("SERVER"));
         writer6.setFactory((BeanFactory) context.getValue("proxykey950"));
         writer6.setMediaTypeStrings(Collections.singletonList("*/*"));
-        // The same value, 5000, is set on every entry in both phases, so changing it on one entry
+        // The same value, Priorities.USER, is set on every entry in both phases, so changing it on one entry
         // sets that entry apart from all the others.
-        writer6.setPriority(5000);
+        writer6.setPriority(Priorities.USER);
         // The target type is given as a fully qualified name string, here the Vert.x core Buffer.
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "io.vertx.core.buffer.Buffer", writer6);
         // Same shape as the Buffer writer, but for the Mutiny Buffer type, with its own writer
@@ -92,7 +93,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer9.setConstraint(RuntimeType.valueOf("SERVER"));
         writer9.setFactory((BeanFactory) context.getValue("proxykey951"));
         writer9.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer9.setPriority(5000);
+        writer9.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "io.vertx.mutiny.core.buffer.Buffer", writer9);
         context.putValue("proxykey952", recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer12 = new ResourceWriter();
@@ -100,7 +101,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer12.setConstraint(RuntimeType.valueOf("SERVER"));
         writer12.setFactory((BeanFactory) context.getValue("proxykey952"));
         writer12.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer12.setPriority(5000);
+        writer12.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "io.vertx.core.file.AsyncFile", writer12);
         context.putValue("proxykey953", recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer15 = new ResourceWriter();
@@ -108,7 +109,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer15.setConstraint(RuntimeType.valueOf("SERVER"));
         writer15.setFactory((BeanFactory) context.getValue("proxykey953"));
         writer15.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer15.setPriority(5000);
+        writer15.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "io.vertx.mutiny.core.file.AsyncFile", writer15);
         // A Jackson writer that, unlike the entries above, is limited to the JSON-family media
         // types in jsonMediaTypes rather than the wildcard.
@@ -125,7 +126,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonMediaTypes.add("application/x-ndjson");
         jsonMediaTypes.add("application/stream+json");
         writer18.setMediaTypeStrings(jsonMediaTypes);
-        writer18.setPriority(5000);
+        writer18.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "java.lang.Object", writer18);
         context.putValue("proxykey955", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer21 = new ResourceWriter();
@@ -133,7 +134,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer21.setConstraint(RuntimeType.valueOf("SERVER"));
         writer21.setFactory((BeanFactory) context.getValue("proxykey955"));
         writer21.setMediaTypeStrings(jsonMediaTypes);
-        writer21.setPriority(5000);
+        writer21.setPriority(Priorities.USER);
         // Vert.x JsonArray, and JsonObject next, get their own writers registered under their own
         // type names, with the same three media types as the Object writer.
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "io.vertx.core.json.JsonArray", writer21);
@@ -143,7 +144,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer24.setConstraint(RuntimeType.valueOf("SERVER"));
         writer24.setFactory((BeanFactory) context.getValue("proxykey956"));
         writer24.setMediaTypeStrings(jsonMediaTypes);
-        writer24.setPriority(5000);
+        writer24.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "io.vertx.core.json.JsonObject", writer24);
         // The first reader. java.nio.file.Path is read through QuarkusServerPathBodyHandler, while
         // the Path writer further down uses ServerPathBodyHandler, so the two directions use
@@ -154,7 +155,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader27.setConstraint(RuntimeType.valueOf("SERVER"));
         reader27.setFactory((BeanFactory) context.getValue("proxykey957"));
         reader27.setMediaTypeStrings(Collections.singletonList("*/*"));
-        reader27.setPriority(5000);
+        reader27.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) context.getValue("proxykey948"), "java.nio.file.Path", reader27);
         // A Jackson reader for java.lang.Object on the JSON media types. A second Object reader,
         // for text/plain, is completed and registered only in deploy_1.
@@ -164,7 +165,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader30.setConstraint(RuntimeType.valueOf("SERVER"));
         reader30.setFactory((BeanFactory) context.getValue("proxykey958"));
         reader30.setMediaTypeStrings(jsonMediaTypes);
-        reader30.setPriority(5000);
+        reader30.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) context.getValue("proxykey948"), "java.lang.Object", reader30);
         context.putValue("proxykey959", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader", (BeanContainer) context.getValue("proxykey148")));
         ResourceReader reader33 = new ResourceReader();
@@ -172,7 +173,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader33.setConstraint(RuntimeType.valueOf("SERVER"));
         reader33.setFactory((BeanFactory) context.getValue("proxykey959"));
         reader33.setMediaTypeStrings(jsonMediaTypes);
-        reader33.setPriority(5000);
+        reader33.setPriority(Priorities.USER);
         // The JsonArray and JsonObject readers mirror the two writers above, with the same media
         // types and SERVER constraint.
         recorder.registerReader((Serialisers) context.getValue("proxykey948"), "io.vertx.core.json.JsonArray", reader33);
@@ -182,7 +183,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader36.setConstraint(RuntimeType.valueOf("SERVER"));
         reader36.setFactory((BeanFactory) context.getValue("proxykey960"));
         reader36.setMediaTypeStrings(jsonMediaTypes);
-        reader36.setPriority(5000);
+        reader36.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) context.getValue("proxykey948"), "io.vertx.core.json.JsonObject", reader36);
         // From here to the end of deploy_0, no entry calls setConstraint. These writers and
         // readers keep whatever constraint a new ResourceWriter or ResourceReader starts with,
@@ -192,21 +193,21 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer39.setBuiltin(true);
         writer39.setFactory((BeanFactory) context.getValue("proxykey961"));
         writer39.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        writer39.setPriority(5000);
+        writer39.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "java.lang.String", writer39);
         context.putValue("proxykey962", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer42 = new ResourceWriter();
         writer42.setBuiltin(true);
         writer42.setFactory((BeanFactory) context.getValue("proxykey962"));
         writer42.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        writer42.setPriority(5000);
+        writer42.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "java.lang.Number", writer42);
         context.putValue("proxykey963", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer45 = new ResourceWriter();
         writer45.setBuiltin(true);
         writer45.setFactory((BeanFactory) context.getValue("proxykey963"));
         writer45.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        writer45.setPriority(5000);
+        writer45.setPriority(Priorities.USER);
         // Boolean, like String, Number and Character, is written only for text/plain.
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "java.lang.Boolean", writer45);
         context.putValue("proxykey964", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
@@ -214,21 +215,21 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer48.setBuiltin(true);
         writer48.setFactory((BeanFactory) context.getValue("proxykey964"));
         writer48.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        writer48.setPriority(5000);
+        writer48.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "java.lang.Character", writer48);
         context.putValue("proxykey965", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer51 = new ResourceWriter();
         writer51.setBuiltin(true);
         writer51.setFactory((BeanFactory) context.getValue("proxykey965"));
         writer51.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer51.setPriority(5000);
+        writer51.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "java.lang.Object", writer51);
         context.putValue("proxykey966", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer54 = new ResourceWriter();
         writer54.setBuiltin(true);
         writer54.setFactory((BeanFactory) context.getValue("proxykey966"));
         writer54.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        writer54.setPriority(5000);
+        writer54.setPriority(Priorities.USER);
         // "[C" is the JVM binary name of char[], the form Class.getName returns for array types.
         // This writer is limited to text/plain.
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "[C", writer54);
@@ -237,7 +238,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer57.setBuiltin(true);
         writer57.setFactory((BeanFactory) context.getValue("proxykey967"));
         writer57.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer57.setPriority(5000);
+        writer57.setPriority(Priorities.USER);
         // "[B" is the binary name of byte[]. A byte[] reader with the same handler class is
         // registered later, under key 984 rather than this entry's 967.
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "[B", writer57);
@@ -246,7 +247,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer60.setBuiltin(true);
         writer60.setFactory((BeanFactory) context.getValue("proxykey968"));
         writer60.setMediaTypeStrings(Collections.singletonList("application/x-www-form-urlencoded"));
-        writer60.setPriority(5000);
+        writer60.setPriority(Priorities.USER);
         // The form writer for MultivaluedMap is restricted to application/x-www-form-urlencoded.
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "jakarta.ws.rs.core.MultivaluedMap", writer60);
         context.putValue("proxykey969", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
@@ -254,7 +255,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer63.setBuiltin(true);
         writer63.setFactory((BeanFactory) context.getValue("proxykey969"));
         writer63.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer63.setPriority(5000);
+        writer63.setPriority(Priorities.USER);
         // The InputStream writer; a reader with the same handler class comes later, under key 981
         // instead of 969.
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "java.io.InputStream", writer63);
@@ -263,7 +264,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer66.setBuiltin(true);
         writer66.setFactory((BeanFactory) context.getValue("proxykey970"));
         writer66.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer66.setPriority(5000);
+        writer66.setPriority(Priorities.USER);
         // The StreamingOutput writer has no reader counterpart in this task.
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "jakarta.ws.rs.core.StreamingOutput", writer66);
         context.putValue("proxykey971", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (BeanContainer) context.getValue("proxykey148")));
@@ -271,7 +272,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer69.setBuiltin(true);
         writer69.setFactory((BeanFactory) context.getValue("proxykey971"));
         writer69.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer69.setPriority(5000);
+        writer69.setPriority(Priorities.USER);
         // The Reader writer; its reader counterpart uses the same class under key 982.
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "java.io.Reader", writer69);
         context.putValue("proxykey972", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler", (BeanContainer) context.getValue("proxykey148")));
@@ -279,7 +280,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer72.setBuiltin(true);
         writer72.setFactory((BeanFactory) context.getValue("proxykey972"));
         writer72.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer72.setPriority(5000);
+        writer72.setPriority(Priorities.USER);
         // The File writer uses ServerFileBodyHandler, while the File reader below uses
         // QuarkusServerFileBodyHandler.
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "java.io.File", writer72);
@@ -288,14 +289,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer75.setBuiltin(true);
         writer75.setFactory((BeanFactory) context.getValue("proxykey973"));
         writer75.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer75.setPriority(5000);
+        writer75.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "org.jboss.resteasy.reactive.FilePart", writer75);
         context.putValue("proxykey974", recorder.factory("org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter", (BeanContainer) context.getValue("proxykey148")));
         ResourceWriter writer78 = new ResourceWriter();
         writer78.setBuiltin(true);
         writer78.setFactory((BeanFactory) context.getValue("proxykey974"));
         writer78.setMediaTypeStrings(Collections.singletonList("multipart/form-data"));
-        writer78.setPriority(5000);
+        writer78.setPriority(Priorities.USER);
         // The multipart output writer is the only entry tied to multipart/form-data.
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", writer78);
         context.putValue("proxykey975", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler", (BeanContainer) context.getValue("proxykey148")));
@@ -303,7 +304,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer81.setBuiltin(true);
         writer81.setFactory((BeanFactory) context.getValue("proxykey975"));
         writer81.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer81.setPriority(5000);
+        writer81.setPriority(Priorities.USER);
         // The Path writer; its reader counterpart was registered earlier with a different class.
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "java.nio.file.Path", writer81);
         context.putValue("proxykey976", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler", (BeanContainer) context.getValue("proxykey148")));
@@ -311,14 +312,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer84.setBuiltin(true);
         writer84.setFactory((BeanFactory) context.getValue("proxykey976"));
         writer84.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer84.setPriority(5000);
+        writer84.setPriority(Priorities.USER);
         recorder.registerWriter((Serialisers) context.getValue("proxykey948"), "org.jboss.resteasy.reactive.PathPart", writer84);
         context.putValue("proxykey977", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceReader reader87 = new ResourceReader();
         reader87.setBuiltin(true);
         reader87.setFactory((BeanFactory) context.getValue("proxykey977"));
         reader87.setMediaTypeStrings(Collections.singletonList("*/*"));
-        reader87.setPriority(5000);
+        reader87.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) context.getValue("proxykey948"), "java.lang.String", reader87);
         // The Boolean, Character and Number readers each have their own handler class, whereas
         // their writers share ServerStringMessageBodyHandler; all three readers accept only
@@ -328,42 +329,42 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader90.setBuiltin(true);
         reader90.setFactory((BeanFactory) context.getValue("proxykey978"));
         reader90.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        reader90.setPriority(5000);
+        reader90.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) context.getValue("proxykey948"), "java.lang.Boolean", reader90);
         context.putValue("proxykey979", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceReader reader93 = new ResourceReader();
         reader93.setBuiltin(true);
         reader93.setFactory((BeanFactory) context.getValue("proxykey979"));
         reader93.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        reader93.setPriority(5000);
+        reader93.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) context.getValue("proxykey948"), "java.lang.Character", reader93);
         context.putValue("proxykey980", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceReader reader96 = new ResourceReader();
         reader96.setBuiltin(true);
         reader96.setFactory((BeanFactory) context.getValue("proxykey980"));
         reader96.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        reader96.setPriority(5000);
+        reader96.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) context.getValue("proxykey948"), "java.lang.Number", reader96);
         context.putValue("proxykey981", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceReader reader99 = new ResourceReader();
         reader99.setBuiltin(true);
         reader99.setFactory((BeanFactory) context.getValue("proxykey981"));
         reader99.setMediaTypeStrings(Collections.singletonList("*/*"));
-        reader99.setPriority(5000);
+        reader99.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) context.getValue("proxykey948"), "java.io.InputStream", reader99);
         context.putValue("proxykey982", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceReader reader102 = new ResourceReader();
         reader102.setBuiltin(true);
         reader102.setFactory((BeanFactory) context.getValue("proxykey982"));
         reader102.setMediaTypeStrings(Collections.singletonList("*/*"));
-        reader102.setPriority(5000);
+        reader102.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) context.getValue("proxykey948"), "java.io.Reader", reader102);
         context.putValue("proxykey983", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler", (BeanContainer) context.getValue("proxykey148")));
         ResourceReader reader105 = new ResourceReader();
         reader105.setBuiltin(true);
         reader105.setFactory((BeanFactory) context.getValue("proxykey983"));
         reader105.setMediaTypeStrings(Collections.singletonList("*/*"));
-        reader105.setPriority(5000);
+        reader105.setPriority(Priorities.USER);
         // The File reader takes QuarkusServerFileBodyHandler, not the ServerFileBodyHandler used
         // by the File writer.
         recorder.registerReader((Serialisers) context.getValue("proxykey948"), "java.io.File", reader105);
@@ -372,7 +373,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader108.setBuiltin(true);
         reader108.setFactory((BeanFactory) context.getValue("proxykey984"));
         reader108.setMediaTypeStrings(Collections.singletonList("*/*"));
-        reader108.setPriority(5000);
+        reader108.setPriority(Priorities.USER);
         recorder.registerReader((Serialisers) context.getValue("proxykey948"), "[B", reader108);
         // This factory is stored now but attached only in deploy_1, which reads it back from
         // "proxykey985", so that phase depends on this put.
@@ -397,7 +398,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         ((ResourceReader) deferred[0]).setConstraint(RuntimeType.valueOf("SERVER"));
         ((ResourceReader) deferred[0]).setFactory((BeanFactory) context.getValue("proxykey985"));
         ((ResourceReader) deferred[0]).setMediaTypeStrings(Collections.singletonList("text/plain"));
-        ((ResourceReader) deferred[0]).setPriority(5000);
+        ((ResourceReader) deferred[0]).setPriority(Priorities.USER);
         // Fetches the Serialisers again by key, so both phases register into the one registry
         // object.
         ((ResteasyReactiveCommonRecorder) (deferred[1])).registerReader((Serialisers) context.getValue("proxykey948"), "java.lang.Object", (ResourceReader) deferred[0]);

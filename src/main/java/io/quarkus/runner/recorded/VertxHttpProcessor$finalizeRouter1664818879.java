@@ -23,6 +23,7 @@ import io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.security.SecurityHandlerPriorities;
 import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
@@ -71,14 +72,14 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         SimpleFilter corsFilter = new SimpleFilter();
         corsFilter.setFailureHandler(false);
         corsFilter.setHandler((Handler) startupContext.getValue("proxykey58"));
-        corsFilter.setPriority(300);
+        corsFilter.setPriority(SecurityHandlerPriorities.CORS);
         filters.add(corsFilter);
         SimpleFilter failureFilter = new SimpleFilter();
-        // This is the only filter flagged as a failure handler; its priority -2147483647 equals
-        // Integer.MIN_VALUE + 1, the lowest of the four.
+        // This is the only filter flagged as a failure handler; its priority,
+        // Integer.MIN_VALUE + 1, is the lowest of the four.
         failureFilter.setFailureHandler(true);
         failureFilter.setHandler((Handler) startupContext.getValue("proxykey1013"));
-        failureFilter.setPriority(-2147483647);
+        failureFilter.setPriority(SecurityHandlerPriorities.AUTH_FAILURE_HANDLER);
         filters.add(failureFilter);
         SimpleFilter lastFilter = new SimpleFilter();
         lastFilter.setFailureHandler(false);
